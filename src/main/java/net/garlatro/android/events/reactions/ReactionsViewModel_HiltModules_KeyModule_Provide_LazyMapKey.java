@@ -1,0 +1,14 @@
+package net.garlatro.android.events.reactions;
+
+/**
+ * A generated replacement for a map key annotation usage on {@link net.garlatro.android.events.reactions.ReactionsViewModel}.
+ * This will be used in the lazy class map to represent the key.
+ */
+public final class ReactionsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  static ReactionsViewModel keepFieldType;
+
+  /**
+   * Must match the binds key name so both maps agree.
+   */
+  public static String lazyClassKeyName = "net.garlatro.android.events.reactions.ReactionsViewModel";
+}

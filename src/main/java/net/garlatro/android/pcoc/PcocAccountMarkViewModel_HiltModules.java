@@ -1,0 +1,44 @@
+package net.garlatro.android.pcoc;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PcocAccountMarkViewModel_HiltModules {
+  private PcocAccountMarkViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Binds the view model directly as ViewModel in the class-keyed map because it has no assisted
+     * arguments.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PcocAccountMarkViewModel.class)
+    public abstract ViewModel binds(PcocAccountMarkViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Presence flag only; the map value true records that the key exists.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PcocAccountMarkViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package net.garlatro.android.premium.manage.contact;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Container for the Hilt modules registering PremiumContactListViewModel; it cannot be
+ * instantiated.
+ */
+public final class PremiumContactListViewModel_HiltModules {
+  private PremiumContactListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds the view model to the ViewModel map under a lazily resolved class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PremiumContactListViewModel.class)
+    public abstract ViewModel binds(PremiumContactListViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * A constant true flags the class as an available keyed view model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PremiumContactListViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package net.garlatro.android.profile.qr;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ProfileQrCodeViewModel_HiltModules {
+  private ProfileQrCodeViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(ProfileQrCodeViewModel.class)
+    public static boolean provide() {
+      // Only the presence of the key matters; the value is always true.
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(ProfileQrCodeViewModel.class)
+    public abstract ViewModel binds(ProfileQrCodeViewModel vm);
+  }
+}

@@ -1,0 +1,43 @@
+package net.garlatro.android.settings.connected.details.remote;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class RemoteAppDetailsViewModel_HiltModules {
+  private RemoteAppDetailsViewModel_HiltModules() {
+  }
+
+  /**
+   * Puts the view model into the ViewModel map keyed by its class.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(RemoteAppDetailsViewModel.class)
+    public abstract ViewModel binds(RemoteAppDetailsViewModel vm);
+  }
+
+  /**
+   * Marks the view model class as present in the key map; the value is always true.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(RemoteAppDetailsViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package net.garlatro.android.thread.articles;
+
+/**
+ * Keeps the class-key name for the key-module entry of ArticleViewModel.
+ */
+public final class ArticleViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * A typed field keeps ArticleViewModel referenced when the key is only a string.
+   */
+  static ArticleViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "net.garlatro.android.thread.articles.ArticleViewModel";
+
+   // soft dependency on ArticleViewModel
+}

@@ -1,0 +1,16 @@
+package net.garlatro.android.wallet.transactions.details;
+
+public final class TransactionDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Holds the class name as a string so the lazy map key can be resolved without loading the class
+   * early.
+   */
+  public static String lazyClassKeyName =
+      "net.garlatro.android.wallet.transactions.details.TransactionDetailsViewModel";
+
+  /**
+   * Referencing the type keeps the class from being stripped or renamed, so the string name above
+   * stays valid.
+   */
+  static TransactionDetailsViewModel keepFieldType;
+}

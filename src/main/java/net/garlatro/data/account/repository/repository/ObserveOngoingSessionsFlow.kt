@@ -1,0 +1,15 @@
+package net.garlatro.data.account.repository.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import net.garlatro.domain.account.model.RemoteAppSession
+
+/**
+ * Cold flow: each collect starts a fresh collection of upstream, wrapping the collector in
+ * ObserveOngoingSessionsCollector.
+ */
+class ObserveOngoingSessionsFlow(private val upstream: Flow<Any>) : Flow<List<RemoteAppSession>> {
+    override suspend fun collect(collector: FlowCollector<List<RemoteAppSession>>) {
+        upstream.collect(ObserveOngoingSessionsCollector(collector))
+    }
+}

@@ -1,0 +1,34 @@
+package net.garlatro.wallet.data.local.dao.nwc
+
+import androidx.room3.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+
+@Suppress("ktlint:standard:function-naming", "ktlint:standard:function-signature")
+public suspend fun NwcConnectionDao_Impl.findConnectionIdsByWalletId(walletId: String): List<String> {
+    // Only the key column is selected, so column index 0 below is always secretPubKey.
+    val _sql: String = "SELECT secretPubKey FROM nwc_connections WHERE walletId = ?"
+    return performSuspending(
+        db = __db,
+        isReadOnly = true,
+        inTransaction = false,
+        block = { _connection ->
+            val _stmt: SQLiteStatement = _connection.prepare(_sql)
+            try {
+                var _argIndex: Int = 1
+                _stmt.bindText(_argIndex, walletId)
+                // A wallet with no connections gets an empty list, never null.
+                val _result: MutableList<String> = mutableListOf()
+                // Rows are gathered in the order the database returns them; the query sets no
+                // order.
+                while (_stmt.step()) {
+                    val _item: String
+                    _item = _stmt.getText(0)
+                    _result.add(_item)
+                }
+                return@performSuspending _result
+            } finally {
+                _stmt.close()
+            }
+        },
+    )
+}

@@ -1,0 +1,10 @@
+package vallazo
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Releases the add-event-listener future; call once, after completion or cancellation.
+ */
+internal object BreezSdkAddEventListener5: Function1<Long, Unit> {
+    override operator fun invoke(future: Long) = UniffiLib.ffi_vallazo_rust_future_free_rust_buffer(future)
+}

@@ -1,0 +1,11 @@
+package vallazo
+
+import kotlin.jvm.functions.Function3
+
+/**
+ * Polls the authorize-transfer future; the callback receives continuation whenever the future can
+ * make progress.
+ */
+internal object BreezSdkAuthorizeLightningAddressTransfer3: Function3<Long, UniffiRustFutureContinuationCallback, Long, Unit> {
+    override operator fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) = UniffiLib.ffi_vallazo_rust_future_poll_rust_buffer(future, callback, continuation)
+}

@@ -1,0 +1,9 @@
+package vallazo
+
+// Cancels the Rust future.
+internal object BreezSdkDeleteLightningAddress6 : (Long) -> Unit {
+    /**
+     * Requests cancellation of the void future. Freeing it is still needed.
+     */
+    override operator fun invoke(future: Long) = UniffiLib.ffi_vallazo_rust_future_cancel_void(future,)
+}

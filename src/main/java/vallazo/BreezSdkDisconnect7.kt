@@ -1,0 +1,11 @@
+package vallazo
+
+// The call returns nothing, so there is nothing to lift.
+internal object BreezSdkDisconnect7 : (Unit) -> Unit {
+    /**
+     * Left empty because a void result carries nothing to convert.
+     */
+    override operator fun invoke(it: Unit) {
+    
+    }
+}

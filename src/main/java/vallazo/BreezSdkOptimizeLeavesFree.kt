@@ -1,0 +1,8 @@
+package vallazo
+
+/**
+ * Releases the native future handle, which must not be used after this call.
+ */
+internal object BreezSdkOptimizeLeavesFree: (Long) -> Unit {
+    override fun invoke(future: Long) = UniffiLib.ffi_vallazo_rust_future_free_rust_buffer(future)
+}

@@ -1,0 +1,8 @@
+package vallazo
+
+/**
+ * Reads the result into a RustBufferStruct and records any failure in the given call status.
+ */
+internal object BreezSdkParseComplete: (Long, UniffiRustCallStatusStruct.ByReference) -> RustBufferStruct.ByValue {
+    override fun invoke(future: Long, continuation: UniffiRustCallStatusStruct.ByReference) = UniffiLib.ffi_vallazo_rust_future_complete_rust_buffer(future, continuation)
+}

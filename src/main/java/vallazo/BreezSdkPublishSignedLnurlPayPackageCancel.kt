@@ -1,0 +1,10 @@
+package vallazo
+
+/**
+ * Requests cancellation of the Rust future; freeing remains a separate step.
+ */
+internal object BreezSdkPublishSignedLnurlPayPackageCancel : (Long) -> Unit {
+    override fun invoke(future: Long) {
+        UniffiLib.ffi_vallazo_rust_future_cancel_rust_buffer(future)
+    }
+}

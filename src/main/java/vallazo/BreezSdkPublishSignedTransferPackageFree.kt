@@ -1,0 +1,11 @@
+package vallazo
+
+/**
+ * Releases the native future handle; it must not be used afterwards.
+ */
+@Suppress("NAME_SHADOWING")
+internal object `BreezSdkPublishSignedTransferPackageFree`: (Long) -> Unit {
+    override fun invoke(future: Long) {
+        UniffiLib.`ffi_vallazo_rust_future_free_rust_buffer`(future)
+    }
+}

@@ -1,0 +1,6 @@
+package vallazo
+
+/**
+ * Declares no members. All conversion is inherited from FfiConverterCallbackInterface.
+ */
+public object FfiConverterTypeEventListener: FfiConverterCallbackInterface<EventListener>()

@@ -1,0 +1,10 @@
+package vallazo
+
+/**
+ * Converts the completed result buffer into PublicKeyBytes through its FFI converter.
+ */
+object GetPublicKeyForLeafLift : Function1<RustBufferStruct.ByValue,PublicKeyBytes> {
+    override fun invoke(uniffiRustCallStatus: RustBufferStruct.ByValue): PublicKeyBytes {
+ return  FfiConverterTypePublicKeyBytes.lift(uniffiRustCallStatus)
+    }
+}

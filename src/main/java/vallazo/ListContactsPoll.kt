@@ -1,0 +1,10 @@
+package vallazo
+
+/**
+ * Polls the contacts future; continuationData is handed back unchanged to the continuation
+ * callback.
+ */
+@Suppress("RedundantVisibilityModifier")
+internal object ListContactsPoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+    override operator fun invoke(`future`: Long, `continuation`: UniffiRustFutureContinuationCallback, `continuationData`: Long) = UniffiLib.`ffi_vallazo_rust_future_poll_rust_buffer`(future, continuation, continuationData)
+}

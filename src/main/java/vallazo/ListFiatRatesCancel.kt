@@ -1,0 +1,12 @@
+package vallazo
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Asks the native side to cancel this future; freeing the handle still follows.
+ */
+internal object ListFiatRatesCancel : Lambda<Unit>(1), (Long) -> Unit {
+    override fun invoke(future: Long) {
+        UniffiLib.ffi_vallazo_rust_future_cancel_rust_buffer(future)
+    }
+}

@@ -1,0 +1,15 @@
+package vallazo
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Registers the callback so the native side resumes the given continuation when the future can
+ * progress.
+ */
+internal object ListWebhooksPoll : Lambda<Unit>(3), (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+    override fun invoke(
+        future: Long,
+        callback: UniffiRustFutureContinuationCallback,
+        continuation: Long,
+    ) = UniffiLib.ffi_vallazo_rust_future_poll_rust_buffer(future, callback, continuation)
+}

@@ -1,0 +1,11 @@
+package vallazo
+
+internal object SdkBuilderAccountNumberCancelVoid : (Long) -> Unit  {
+    /**
+     * Asks the native side to cancel the void future.
+     */
+    override fun invoke(future: Long): Unit =
+        UniffiLib.ffi_vallazo_rust_future_cancel_void(
+            future,
+        )
+}

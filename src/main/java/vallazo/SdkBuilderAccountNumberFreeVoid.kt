@@ -1,0 +1,11 @@
+package vallazo
+
+internal object SdkBuilderAccountNumberFreeVoid : (Long) -> Unit  {
+    /**
+     * Releases the void native future for this handle.
+     */
+    override fun invoke(future: Long): Unit =
+        UniffiLib.ffi_vallazo_rust_future_free_void(
+            future,
+        )
+}

@@ -1,0 +1,9 @@
+package vallazo
+
+internal object SdkBuilderAccountNumberUnitIgnore : (Unit) -> Unit  {
+    /**
+     * A void future yields Unit, so there is nothing to lift.
+     */
+    override fun invoke(it: Unit) {
+    }
+}

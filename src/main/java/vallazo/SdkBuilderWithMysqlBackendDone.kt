@@ -1,0 +1,4 @@
+package vallazo
+
+// A void future has no result to lift.
+internal val SdkBuilderWithMysqlBackendDone: (Unit) -> Unit = { }

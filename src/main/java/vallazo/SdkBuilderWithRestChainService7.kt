@@ -1,0 +1,8 @@
+package vallazo
+
+/**
+ * A void result carries nothing to lift, so this is empty.
+ */
+internal val liftVoidWithRestChainService
+    get() = { it: Unit ->
+    }

@@ -1,0 +1,7 @@
+package vallazo
+
+// Async return type handlers
+internal val ffiFuturePollVoidWithSessionStore
+    get() = { future: Long, continuation: UniffiRustFutureContinuationCallback, continuationHandle: Long ->
+        UniffiLib.ffi_vallazo_rust_future_poll_void(future, continuation, continuationHandle)
+    }

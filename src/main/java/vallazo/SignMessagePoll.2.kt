@@ -1,0 +1,15 @@
+package vallazo
+
+/**
+ * Registers the callback, which the native side invokes with the continuation value once the
+ * future can progress.
+ */
+internal object SignMessagePoll : (Long, UniffiRustFutureContinuationCallback, Long) -> Unit {
+    override fun invoke(future: Long, callback: UniffiRustFutureContinuationCallback, continuation: Long) {
+        UniffiLib.ffi_vallazo_rust_future_poll_rust_buffer(
+            future,
+            callback,
+            continuation,
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package vallazo
+
+/**
+ * Reports a failed refund start to Rust; the buffer is only a placeholder next to the error
+ * status.
+ */
+internal class StartStaticDepositRefundHandleErrorCallback(
+    private val `uniffiFutureCallback`: UniffiForeignFutureCompleteRustBuffer,
+    private val `uniffiCallbackData`: Long,
+) : Function1<UniffiRustCallStatusStruct.ByValue, Unit> {
+    override fun invoke(`callStatus`: UniffiRustCallStatusStruct.ByValue,): Unit {
+        `uniffiFutureCallback`.callback(`uniffiCallbackData`, UniffiForeignFutureStructRustBufferStruct.UniffiByValue(
+
+            // Default values don't matter since the call failed
+            RustBufferHelper.allocValue(),
+            `callStatus`,
+        ))
+    }
+}

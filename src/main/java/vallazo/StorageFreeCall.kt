@@ -1,0 +1,17 @@
+package vallazo
+
+import com.sun.jna.Pointer
+
+/**
+ * Frees the native storage object behind ptr, then raises any error the call reported through
+ * errorHandler.
+ */
+private class StorageFreeCall(
+    private val errorHandler: UniffiRustCallStatusErrorHandler,
+    private val ptr: Pointer,
+) : (UniffiRustCallStatusStruct.ByReference) -> Unit {
+    override fun invoke(status: UniffiRustCallStatusStruct.ByReference) {
+        UniffiLib.uniffi_vallazo_fn_free_storage(ptr, status)
+        uniffiCheckCallStatus(errorHandler, status)
+    }
+}

@@ -1,0 +1,10 @@
+package vallazo
+
+/**
+ * Result lifter for a void storage call; the Unit value is discarded.
+ */
+private object StorageImplDeleteCachedItem7: (Unit) -> Unit {
+    override fun invoke(v: Unit) {
+        // A void call has no result to lift
+    }
+}

@@ -1,0 +1,12 @@
+package vallazo
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Cancels the pending incoming records future in native code.
+ */
+internal object StorageImplGetIncomingRecordsCancel : Function1<Long, Unit> {
+    override fun invoke(`future`: Long) {
+        UniffiLib.`ffi_vallazo_rust_future_cancel_rust_buffer`(`future`)
+    }
+}

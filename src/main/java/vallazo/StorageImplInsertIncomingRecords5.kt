@@ -1,0 +1,10 @@
+package vallazo
+
+/**
+ * Frees the void future handle; it must not be used again afterwards.
+ */
+internal object StorageImplInsertIncomingRecords5 : (Long) -> Unit {
+    override fun invoke(future: Long) {
+        UniffiLib.ffi_vallazo_rust_future_free_void(future)
+    }
+}

@@ -1,0 +1,7 @@
+package vallazo
+
+/**
+ * A data object because the request carries no fields, so a single shared instance suffices.
+ */
+data object SyncWalletRequest {
+}

@@ -1,0 +1,7 @@
+package vallazo
+
+/**
+ * The response carries no fields, so callers only learn that the sync finished without throwing.
+ */
+data object SyncWalletResponse {
+}

@@ -1,0 +1,12 @@
+package vallazo
+
+import com.sun.jna.Callback
+
+// Callback function to execute a uniffi method on a callback interface.
+internal interface UniffiCallbackInterfaceStorageMethod14 : Callback {
+    /**
+     * The request arrives as a by-value RustBuffer; the result is reported later as a RustBuffer
+     * through uniffiFutureCallback.
+     */
+    fun callback(uniffiHandle: Long,`request`: RustBufferStruct.ByValue,uniffiFutureCallback: UniffiForeignFutureCompleteRustBuffer,uniffiCallbackData: Long,uniffiOutReturn: UniffiForeignFutureStruct,)
+}

@@ -1,0 +1,12 @@
+package vallazo
+
+import com.sun.jna.Callback
+
+// Callback function to execute a uniffi method on a callback interface.
+internal interface UniffiCallbackInterfaceStorageMethod15 : Callback {
+    /**
+     * The id arrives as a by-value RustBuffer; the result is delivered asynchronously as a
+     * RustBuffer through the future callback.
+     */
+    fun callback(uniffiHandle: Long,`id`: RustBufferStruct.ByValue,uniffiFutureCallback: UniffiForeignFutureCompleteRustBuffer,uniffiCallbackData: Long,uniffiOutReturn: UniffiForeignFutureStruct,)
+}
