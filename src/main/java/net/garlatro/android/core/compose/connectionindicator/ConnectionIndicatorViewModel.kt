@@ -1,0 +1,9 @@
+package net.garlatro.android.core.compose.connectionindicator
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+import net.garlatro.core.networking.primal.PrimalApiClient
+
+class ConnectionIndicatorViewModel @Inject constructor(
+    primalApiClient: PrimalApiClient,
+) : ViewModel()

@@ -1,0 +1,3 @@
+package net.garlatro.android.core.push
+
+interface PushNotificationsTokenUpdater

@@ -1,0 +1,3 @@
+package net.garlatro.android.premium.api
+
+interface PremiumApi

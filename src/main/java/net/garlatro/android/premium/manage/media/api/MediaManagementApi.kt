@@ -1,0 +1,3 @@
+package net.garlatro.android.premium.manage.media.api
+
+interface MediaManagementApi

@@ -1,0 +1,3 @@
+package net.garlatro.android.security
+
+class Encryption

@@ -1,0 +1,3 @@
+package net.garlatro.android.settings.wallet.domain
+
+class PrimalWalletNwc

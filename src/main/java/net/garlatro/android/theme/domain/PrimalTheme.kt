@@ -1,0 +1,5 @@
+package net.garlatro.android.theme.domain
+
+import javax.inject.Inject
+
+class PrimalTheme @Inject constructor()

@@ -1,0 +1,5 @@
+package net.garlatro.android.user.handler
+
+import javax.inject.Inject
+
+class ProfileFollowsHandler @Inject constructor()

@@ -1,0 +1,5 @@
+package net.garlatro.android.user.repository
+
+import javax.inject.Inject
+
+class BlossomRepository @Inject constructor()

@@ -1,0 +1,5 @@
+package net.garlatro.android.user.zaps
+
+import javax.inject.Inject
+
+class ZappingStateStore @Inject constructor()

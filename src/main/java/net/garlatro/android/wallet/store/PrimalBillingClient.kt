@@ -1,0 +1,3 @@
+package net.garlatro.android.wallet.store
+
+class PrimalBillingClient

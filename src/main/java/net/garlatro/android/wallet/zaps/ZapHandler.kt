@@ -1,0 +1,5 @@
+package net.garlatro.android.wallet.zaps
+
+import javax.inject.Inject
+
+class ZapHandler @Inject constructor()

@@ -1,0 +1,3 @@
+package net.garlatro.core.networking.sockets
+
+class NostrSocketClientFactory

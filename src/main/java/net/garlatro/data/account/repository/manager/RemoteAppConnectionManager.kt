@@ -1,0 +1,5 @@
+package net.garlatro.data.account.repository.manager
+
+import javax.inject.Inject
+
+class RemoteAppConnectionManager @Inject constructor()

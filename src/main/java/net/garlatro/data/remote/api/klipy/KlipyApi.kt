@@ -1,0 +1,3 @@
+package net.garlatro.data.remote.api.klipy
+
+class KlipyApi

@@ -1,0 +1,7 @@
+package net.garlatro.data.remote.api.settings
+
+import net.garlatro.core.networking.primal.PrimalApiClient
+
+class SettingsApi(
+    primalApiClient: PrimalApiClient,
+)

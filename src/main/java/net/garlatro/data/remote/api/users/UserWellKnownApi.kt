@@ -1,0 +1,3 @@
+package net.garlatro.data.remote.api.users
+
+class UserWellKnownApi

@@ -1,0 +1,5 @@
+package net.garlatro.domain.account
+
+import javax.inject.Inject
+
+class WalletAccountRepository @Inject constructor()

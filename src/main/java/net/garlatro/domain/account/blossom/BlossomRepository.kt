@@ -1,0 +1,3 @@
+package net.garlatro.domain.account.blossom
+
+class BlossomRepository

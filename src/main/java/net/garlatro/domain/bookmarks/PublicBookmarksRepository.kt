@@ -1,0 +1,5 @@
+package net.garlatro.domain.bookmarks
+
+import javax.inject.Inject
+
+class PublicBookmarksRepository @Inject constructor()

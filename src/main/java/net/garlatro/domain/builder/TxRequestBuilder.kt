@@ -1,0 +1,3 @@
+package net.garlatro.domain.builder
+
+class TxRequestBuilder

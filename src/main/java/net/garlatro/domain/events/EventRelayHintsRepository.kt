@@ -1,0 +1,5 @@
+package net.garlatro.domain.events
+
+import javax.inject.Inject
+
+class EventRelayHintsRepository @Inject constructor()

@@ -1,0 +1,3 @@
+package net.garlatro.domain.feeds
+
+class FeedSpecKind

@@ -1,0 +1,7 @@
+package net.garlatro.domain.links
+
+import net.garlatro.core.networking.primal.PrimalApiClient
+
+class EventUriRepository(
+    primalApiClient: PrimalApiClient,
+)

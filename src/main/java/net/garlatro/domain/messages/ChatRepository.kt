@@ -1,0 +1,5 @@
+package net.garlatro.domain.messages
+
+import javax.inject.Inject
+
+class ChatRepository @Inject constructor()

@@ -1,0 +1,5 @@
+package net.garlatro.domain.nostr.cryptography
+
+import javax.inject.Inject
+
+class NostrEventSignatureHandler @Inject constructor()

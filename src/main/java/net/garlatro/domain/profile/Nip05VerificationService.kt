@@ -1,0 +1,3 @@
+package net.garlatro.domain.profile
+
+class Nip05VerificationService

@@ -1,0 +1,5 @@
+package net.garlatro.domain.publisher
+
+import javax.inject.Inject
+
+class PrimalPublisher @Inject constructor()

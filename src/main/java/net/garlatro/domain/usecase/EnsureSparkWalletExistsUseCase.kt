@@ -1,0 +1,5 @@
+package net.garlatro.domain.usecase
+
+import javax.inject.Inject
+
+class EnsureSparkWalletExistsUseCase @Inject constructor()

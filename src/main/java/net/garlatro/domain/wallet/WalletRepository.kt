@@ -1,0 +1,5 @@
+package net.garlatro.domain.wallet
+
+import javax.inject.Inject
+
+class WalletRepository @Inject constructor()

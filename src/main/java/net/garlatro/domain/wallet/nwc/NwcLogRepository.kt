@@ -1,0 +1,3 @@
+package net.garlatro.domain.wallet.nwc
+
+class NwcLogRepository
