@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -19,6 +20,7 @@ public final class ScanCodeViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ScanCodeViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence is used; the value is always true.
       return true;
@@ -33,6 +35,7 @@ public final class ScanCodeViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ScanCodeViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ScanCodeViewModel vm);
   }
 }

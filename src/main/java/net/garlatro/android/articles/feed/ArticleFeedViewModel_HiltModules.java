@@ -2,6 +2,8 @@ package net.garlatro.android.articles.feed;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class ArticleFeedViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ArticleFeedViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(ArticleFeedViewModel.Factory factory);
   }
 
@@ -36,6 +39,7 @@ public final class ArticleFeedViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ArticleFeedViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

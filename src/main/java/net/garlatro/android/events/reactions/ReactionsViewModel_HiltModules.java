@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class ReactionsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ReactionsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -42,6 +44,7 @@ public final class ReactionsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ReactionsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ReactionsViewModel vm);
   }
 }

@@ -2,6 +2,8 @@ package net.garlatro.android.feeds.list;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +26,7 @@ public final class FeedListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(FeedListViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(FeedListViewModel.Factory f);
   }
 
@@ -38,6 +41,7 @@ public final class FeedListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(FeedListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -26,6 +27,7 @@ public final class RequestAdmissionViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(RequestAdmissionViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(RequestAdmissionViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class RequestAdmissionViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(RequestAdmissionViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -32,6 +33,7 @@ public final class SupportPrimalViewModel_HiltModules {
     @LazyClassKey(
         SupportPrimalViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -50,6 +52,7 @@ public final class SupportPrimalViewModel_HiltModules {
     @LazyClassKey(
         SupportPrimalViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(SupportPrimalViewModel vm);
   }
 }

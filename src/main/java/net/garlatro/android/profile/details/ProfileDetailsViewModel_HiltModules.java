@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -31,6 +32,7 @@ public final class ProfileDetailsViewModel_HiltModules {
     @LazyClassKey(
         ProfileDetailsViewModel.class
     )
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -49,6 +51,7 @@ public final class ProfileDetailsViewModel_HiltModules {
     @LazyClassKey(
         ProfileDetailsViewModel.class
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileDetailsViewModel vm);
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -28,6 +29,7 @@ public final class ZapSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ZapSettingsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ZapSettingsViewModel vm);
   }
 
@@ -43,6 +45,7 @@ public final class ZapSettingsViewModel_HiltModules {
     @Provides
     @LazyClassKey(ZapSettingsViewModel.class)
     @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

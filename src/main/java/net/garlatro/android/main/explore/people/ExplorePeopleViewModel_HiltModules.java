@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class ExplorePeopleViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(ExplorePeopleViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ExplorePeopleViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class ExplorePeopleViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(ExplorePeopleViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

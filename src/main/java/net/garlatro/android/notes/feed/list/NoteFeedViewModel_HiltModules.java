@@ -2,6 +2,8 @@ package net.garlatro.android.notes.feed.list;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +22,7 @@ public final class NoteFeedViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NoteFeedViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(NoteFeedViewModel.Factory factory);
   }
 
@@ -34,6 +37,7 @@ public final class NoteFeedViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NoteFeedViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -2,6 +2,8 @@ package net.garlatro.android.notes.feed.note;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class NoteViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(NoteViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(NoteViewModel.Factory viewModel);
   }
 
@@ -35,6 +38,7 @@ public final class NoteViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(NoteViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class PremiumContentBackupViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PremiumContentBackupViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PremiumContentBackupViewModel vm);
   }
 
@@ -42,6 +44,7 @@ public final class PremiumContentBackupViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PremiumContentBackupViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class PremiumChangePrimalNameViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PremiumChangePrimalNameViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PremiumChangePrimalNameViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class PremiumChangePrimalNameViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PremiumChangePrimalNameViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The value is only a marker; the key's presence in this map flags the class as a Hilt view
       // model.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class PremiumOrderHistoryViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PremiumOrderHistoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PremiumOrderHistoryViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class PremiumOrderHistoryViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PremiumOrderHistoryViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key matters here; the true value just marks the class as a Hilt view model.
       return true;

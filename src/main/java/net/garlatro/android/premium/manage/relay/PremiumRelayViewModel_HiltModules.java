@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -22,6 +23,7 @@ public final class PremiumRelayViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PremiumRelayViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PremiumRelayViewModel vm);
   }
 
@@ -33,6 +35,7 @@ public final class PremiumRelayViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(PremiumRelayViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // The true value is a marker; the key's presence is what counts.
       return true;

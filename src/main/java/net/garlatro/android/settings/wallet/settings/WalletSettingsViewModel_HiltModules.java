@@ -2,6 +2,8 @@ package net.garlatro.android.settings.wallet.settings;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -20,6 +22,7 @@ public final class WalletSettingsViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(WalletSettingsViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -37,6 +40,7 @@ public final class WalletSettingsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WalletSettingsViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(WalletSettingsViewModel.Factory factory);
   }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -27,6 +28,7 @@ public final class PermissionRequestsViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(PermissionRequestsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(PermissionRequestsViewModel vm);
   }
 
@@ -41,6 +43,7 @@ public final class PermissionRequestsViewModel_HiltModules {
     @Provides
     @LazyClassKey(PermissionRequestsViewModel.class)
     @IntoMap
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -24,6 +25,7 @@ public final class WalletNoticeSheetViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(WalletNoticeSheetViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(WalletNoticeSheetViewModel vm);
   }
 
@@ -39,6 +41,7 @@ public final class WalletNoticeSheetViewModel_HiltModules {
     @IntoMap
     @LazyClassKey(WalletNoticeSheetViewModel.class)
     @Provides
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       // Only the key's presence matters; the value is always true.
       return true;

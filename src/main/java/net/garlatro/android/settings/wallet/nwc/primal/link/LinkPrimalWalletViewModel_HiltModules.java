@@ -2,6 +2,8 @@ package net.garlatro.android.settings.wallet.nwc.primal.link;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -21,6 +23,7 @@ public final class LinkPrimalWalletViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(LinkPrimalWalletViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
@@ -38,6 +41,7 @@ public final class LinkPrimalWalletViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(LinkPrimalWalletViewModel.class)
+    @HiltViewModelAssistedMap
     public abstract Object bind(LinkPrimalWalletViewModel.Factory factory);
   }
 }
