@@ -123,7 +123,7 @@ internal class AccountDatabaseOpenDelegate(
      * work on databases that already exist.
      */
     override suspend fun onOpen(connection: SQLiteConnection) {
-        database.internalInitInvalidationTracker(connection)
+        database.initInvalidationTracker(connection)
     }
 
     /**
