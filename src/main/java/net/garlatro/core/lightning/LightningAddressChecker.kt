@@ -1,0 +1,7 @@
+package net.garlatro.core.lightning
+
+import net.garlatro.core.utils.coroutines.DispatcherProvider
+
+class LightningAddressChecker(
+    dispatcherProvider: DispatcherProvider,
+)
