@@ -30,7 +30,7 @@ object UserModule {
     @Provides
     @Singleton
     fun provideActiveAccountDataStore(@ApplicationContext context: Context): DataStore<String> =
-        DataStoreFactory.create(serializer = ActiveAccountSerializer) {
+        DataStoreFactory.create(serializer = PlainTextSerializer) {
             context.userFile("active_account.txt")
         }
 
@@ -51,8 +51,8 @@ object UserModule {
     private fun Context.userFile(name: String): File = File(filesDir, "datastore/$name")
 }
 
-/** The active account id as plain UTF-8 text; empty when none. */
-private object ActiveAccountSerializer : Serializer<String> {
+/** A stored string (the active account id, the theme, ...) as plain UTF-8 text; empty when none. */
+internal object PlainTextSerializer : Serializer<String> {
     override val defaultValue: String = ""
 
     override suspend fun readFrom(input: InputStream): String = input.readBytes().toString(Charsets.UTF_8)

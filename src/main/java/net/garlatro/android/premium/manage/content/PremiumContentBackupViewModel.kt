@@ -2,6 +2,7 @@ package net.garlatro.android.premium.manage.content
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
+import net.garlatro.android.networking.di.PrimalCacheApiClient
 import net.garlatro.android.nostr.notary.NostrNotary
 import net.garlatro.android.user.accounts.active.ActiveAccountStore
 import net.garlatro.core.networking.primal.PrimalApiClient
@@ -10,6 +11,6 @@ import net.garlatro.domain.premium.PremiumBroadcastRepository
 class PremiumContentBackupViewModel @Inject constructor(
     activeAccountStore: ActiveAccountStore,
     premiumBroadcastRepository: PremiumBroadcastRepository,
-    primalCachingApiClient: PrimalApiClient,
+    @PrimalCacheApiClient primalCachingApiClient: PrimalApiClient,
     nostrNotary: NostrNotary,
 ) : ViewModel()

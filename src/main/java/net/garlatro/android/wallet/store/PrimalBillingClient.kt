@@ -1,3 +1,0 @@
-package net.garlatro.android.wallet.store
-
-class PrimalBillingClient
