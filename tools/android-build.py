@@ -3,6 +3,7 @@
 
 args: target-dir  library-res-dirs (path-separated)  library-packages (colon-separated)  framework-res.apk
 - target/sources: links to every file of src/main/java except those named in tools/out-of-build.txt;
+- target/sources-pass2: the files named in tools/pass-2.txt (Dagger's component pass; kotlinc reads them as sources);
 - target/generated-sources/r: R.java of the app and of each library whose code reads its R (Debian's aapt);
 - target/resources.ap_ and target/test-config/com/android/tools/test_config.properties for Robolectric.
 """
@@ -12,26 +13,30 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target, res_dirs, packages, framework = sys.argv[1:5]
 java = os.path.join(ROOT, "src", "main", "java")
 
-out = []
-with open(os.path.join(ROOT, "tools", "out-of-build.txt")) as f:
-    for line in f:
-        line = line.split("#")[0].strip()
-        if line:
-            out.append(line)
 
 
-def left_out(rel):
-    return any(rel == p or rel.startswith(p.rstrip("/") + "/") or fnmatch.fnmatch(rel, p) for p in out)
+def read_list(name):
+    with open(os.path.join(ROOT, "tools", name)) as f:
+        return [line.split("#")[0].strip() for line in f if line.split("#")[0].strip()]
 
 
+def named(rel, patterns):
+    return any(rel == p or rel.startswith(p.rstrip("/") + "/") or fnmatch.fnmatch(rel, p) for p in patterns)
+
+
+out = read_list("out-of-build.txt")
+pass2 = read_list("pass-2.txt")
 sources = os.path.join(target, "sources")
-shutil.rmtree(sources, ignore_errors=True)
+sources2 = os.path.join(target, "sources-pass2")
+for d in (sources, sources2, os.path.join(target, "generated-sources", "dagger")):
+    shutil.rmtree(d, ignore_errors=True)
+os.makedirs(sources2)
 for d, _, files in os.walk(java):
     for fn in files:
         src = os.path.join(d, fn)
         rel = os.path.relpath(src, java)
-        if not left_out(rel):
-            dst = os.path.join(sources, rel)
+        if not named(rel, out):
+            dst = os.path.join(sources2 if named(rel, pass2) else sources, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             os.symlink(src, dst)
 

@@ -1,0 +1,3 @@
+package net.garlatro.android
+
+class PrimalApp : Hilt_PrimalApp()

@@ -1,0 +1,13 @@
+package net.garlatro.android.core.receiver
+
+import android.content.Context
+import android.content.Intent
+import net.garlatro.android.core.service.PrimalNwcService
+
+class StopNwcServiceReceiver : Hilt_StopNwcServiceReceiver() {
+
+    override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
+        context.stopService(Intent(context, PrimalNwcService::class.java))
+    }
+}

@@ -1,0 +1,3 @@
+package net.garlatro.android.signer.provider
+
+class SignerActivity : Hilt_SignerActivity()
