@@ -1,9 +1,17 @@
 package net.garlatro.wallet.data.local.db
 
+import androidx.room3.InvalidationTracker
 import androidx.room3.RoomOpenDelegate
+import androidx.room3.migration.AutoMigrationSpec
+import androidx.room3.migration.Migration
+import androidx.room3.util.TableInfo
 import androidx.room3.util.dropFtsSyncTriggers
+import androidx.room3.util.performClear
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import kotlin.reflect.KClass
+import net.garlatro.wallet.data.local.dao.WalletTransactionDao
+import net.garlatro.wallet.data.local.dao.WalletTransactionDao_Impl
 
 // Open delegate that creates and drops the wallet tables and handles the open and migrate callbacks.
 @Suppress("ktlint", "KotlinRedundantDiagnosticSuppress", "REDUNDANT_PROJECTION", "REDUNDANT_NULLABLE", "RedundantNullableReturnType", "UNUSED_ANONYMOUS_PARAMETER", "DuplicatedCode", "RedundantUnitReturnType", "LocalVariableName", "PackageDirectoryMismatch", "PropertyName", "LocalVariableName", "RedundantUnitExpression", "REDUNDANT_VISIBILITY_MODIFIER", "USELESS_CAST", "RedundantVisibilityModifier", "ClassName", "RemoveRedundantQualifierName")
@@ -112,6 +120,40 @@ class WalletDatabase_Impl : WalletDatabase() {
 
       public override suspend fun onPostMigrate(connection: SQLiteConnection) {
       }
+
+      // Each wallet table must be present after creation or migration.
+      override suspend fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
+        for (table in TABLES) {
+          if (TableInfo.read(connection, table).columns.isEmpty()) {
+            return ValidationResult(false, "$table is missing")
+          }
+        }
+        return ValidationResult(true, null)
+      }
     }
+  }
+
+  private val _walletTransactionDao: Lazy<WalletTransactionDao> = lazy { WalletTransactionDao_Impl(this) }
+
+  override fun createInvalidationTracker(): InvalidationTracker =
+      InvalidationTracker(this, mutableMapOf(), mutableMapOf(), *TABLES)
+
+  override suspend fun clearAllTables() {
+    performClear(this, false, *TABLES)
+  }
+
+  override fun getRequiredColumnTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> =
+      mapOf(WalletTransactionDao::class to WalletTransactionDao_Impl.getRequiredColumnConverters())
+
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> =
+      listOf(WalletDatabase_AutoMigration_3_4_Impl(), WalletDatabase_AutoMigration_4_5_Impl(), WalletDatabase_AutoMigration_5_6_Impl())
+
+  override fun walletTransactions(): WalletTransactionDao = _walletTransactionDao.value
+
+  private companion object {
+    val TABLES = arrayOf("WalletInfo", "NostrWalletData", "PrimalWalletData", "SparkWalletData", "ActiveWalletData",
+        "WalletTransactionData", "WalletTransactionRemoteKey", "WalletSettings", "NwcConnectionData",
+        "NwcPaymentHoldData", "NwcDailyBudgetData", "NwcWalletRequestLog", "NwcInvoiceData", "NwcPendingEventData",
+        "ReceiveRequestData", "ZapEnrichmentTracker", "WalletUserLink", "UserWalletPreferences")
   }
 }

@@ -1,0 +1,3 @@
+package net.garlatro.domain.wallet
+
+enum class WalletType { PRIMAL, NWC, SPARK }
