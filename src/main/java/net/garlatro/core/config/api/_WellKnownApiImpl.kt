@@ -15,13 +15,12 @@ internal class _WellKnownApiImpl(
 ) : WellKnownApi {
     override suspend fun fetchApiConfig(): ApiConfigResponse {
         val _builder: HttpRequestBuilder.() -> Unit = {
-            method = HttpMethod.parse(methodValue = "GET")
+            method = HttpMethod.parse("GET")
             url {
                 takeFrom("https://service.example/.well-known/app-endpoints.json")
             }
         }
 
-        return _helper.suspendRequest<ApiConfigResponse, ApiConfigResponse>(_client = _httpClient,
-            _builder = _builder, _info = typeInfo<ApiConfigResponse>())
+        return _helper.suspendRequest<ApiConfigResponse>(_httpClient, _builder, typeInfo<ApiConfigResponse>())!!
     }
 }

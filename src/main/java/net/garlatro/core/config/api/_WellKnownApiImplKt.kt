@@ -5,5 +5,4 @@ import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 
 // GENERATED CODE DO NOT EDIT
 internal fun Ktorfit.createWellKnownApi(): WellKnownApi =
-    _WellKnownApiImpl(_baseUrl = baseUrl, _httpClient = httpClient, _helper = KtorfitConverterHelper(_ktorfit =
-        this))
+    _WellKnownApiImpl(_baseUrl = baseUrl, _httpClient = httpClient, _helper = KtorfitConverterHelper(this))

@@ -7,5 +7,5 @@ import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 // GENERATED CODE DO NOT EDIT
 class _WellKnownApiProvider : ClassProvider<WellKnownApi> {
     override fun create(_ktorfit: Ktorfit): WellKnownApi = _WellKnownApiImpl(_baseUrl = _ktorfit.baseUrl,
-            _httpClient = _ktorfit.httpClient, _helper = KtorfitConverterHelper(_ktorfit = _ktorfit))
+            _httpClient = _ktorfit.httpClient, _helper = KtorfitConverterHelper(_ktorfit))
 }

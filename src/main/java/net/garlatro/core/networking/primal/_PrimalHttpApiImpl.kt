@@ -8,10 +8,12 @@ import io.ktor.http.content.NullBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlin.reflect.typeOf
 
+@OptIn(InternalAPI::class)
 public class _PrimalHttpApiImpl(
     private val _baseUrl: String,
     private val _httpClient: HttpClient,
@@ -46,10 +48,10 @@ public class _PrimalHttpApiImpl(
                 }
             }
         }
-        // Both type arguments are JsonElement, so the response is returned without mapping to
+        // The response is returned as the JsonElement it was parsed to, without mapping to
         // another type.
-        val _Result_Return = _helper.suspendRequest<JsonElement, JsonElement>(_httpClient, _ext,
-                TypeInfo(JsonElement::class, try {typeOf<JsonElement>()} catch (e: Throwable) {null}), )
+        val _Result_Return = _helper.suspendRequest<JsonElement>(_httpClient, _ext,
+                TypeInfo(JsonElement::class, try {typeOf<JsonElement>()} catch (e: Throwable) {null}), )!!
         return _Result_Return
     }
 }
