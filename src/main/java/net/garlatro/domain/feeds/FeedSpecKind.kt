@@ -1,3 +1,3 @@
 package net.garlatro.domain.feeds
 
-class FeedSpecKind
+enum class FeedSpecKind { Notes, Reads }

@@ -7,12 +7,11 @@ import androidx.sqlite.SQLiteStatement
  * Binds ownerId to the first placeholder of _sql and runs it once; the statement is always closed,
  * even when binding or stepping throws.
  */
-private suspend fun deleteAllByOwnerId(
-    _connection: SQLiteConnection,
+internal suspend fun SQLiteConnection.deleteAllByOwnerIdQuery(
     _sql: String,
     ownerId: String,
 ): Unit {
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    val _stmt: SQLiteStatement = prepare(_sql)
     var _argIndex: Int = 1
     try {
         _stmt.bindText(_argIndex, ownerId)

@@ -7,12 +7,11 @@ import androidx.sqlite.SQLiteStatement
  * ownerId fills placeholder 1 of _sql; a single step() runs the update, and finally closes the
  * statement on every path.
  */
-private suspend fun markAllConversationAsRead(
-    _connection: SQLiteConnection,
+internal suspend fun SQLiteConnection.markAllConversationAsReadQuery(
     _sql: String,
     ownerId: String,
 ): Unit {
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    val _stmt: SQLiteStatement = prepare(_sql)
     var _argIndex: Int = 1
     try {
         _stmt.bindText(_argIndex, ownerId)

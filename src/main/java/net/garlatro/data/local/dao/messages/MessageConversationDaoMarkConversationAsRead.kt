@@ -3,13 +3,12 @@ package net.garlatro.data.local.dao.messages
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-private suspend fun markConversationAsRead(
-    _connection: SQLiteConnection,
+internal suspend fun SQLiteConnection.markConversationAsReadQuery(
     _sql: String,
     participantId: String,
     ownerId: String,
 ): Unit {
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    val _stmt: SQLiteStatement = prepare(_sql)
     var _argIndex: Int = 1
     try {
         // Placeholder order matters: participantId goes to index 1 and ownerId to index 2, so _sql

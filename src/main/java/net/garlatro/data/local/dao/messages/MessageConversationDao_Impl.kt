@@ -71,7 +71,7 @@ public class MessageConversationDao_Impl(
       statement.bindText(2, entity.participantId)
       statement.bindText(3, entity.lastMessageId)
       statement.bindLong(4, entity.lastMessageAt)
-      statement.bindLong(5, entity.unreadMessagesCount)
+      statement.bindLong(5, entity.unreadMessagesCount.toLong())
       // The relation is stored under its constant name. __ConversationRelation_stringToEnum must
       // read back exactly these strings, or loading a conversation throws.
       statement.bindText(6, __ConversationRelation_enumToString(entity.relation))
@@ -181,9 +181,9 @@ public class MessageConversationDao_Impl(
    * Fills each key of the map (a profile ownerId) with its ProfileData. Keys with no matching row
    * keep their existing value.
    */
-  private suspend
+  internal suspend
       fun __fetchRelationshipProfileDataAsnetPrimalDataLocalDaoProfilesProfileData(_connection: SQLiteConnection,
-      `_map`: ArrayMap<String, ProfileData>): Unit {
+      `_map`: ArrayMap<String, ProfileData?>): Unit {
     val __mapKeySet: Set<String> = _map.keys
     // An empty key set would give an invalid "IN ()" query, so it returns before building any SQL.
     if (__mapKeySet.isEmpty()) {
@@ -375,9 +375,9 @@ public class MessageConversationDao_Impl(
    * Same batching and mapping as the profile loader, keyed by messageId, so each map entry ends up
    * with its message.
    */
-  private suspend
+  internal suspend
       fun __fetchRelationshipDirectMessageDataAsnetPrimalDataLocalDaoMessagesDirectMessageData(_connection: SQLiteConnection,
-      `_map`: ArrayMap<String, DirectMessageData>): Unit {
+      `_map`: ArrayMap<String, DirectMessageData?>): Unit {
     val __mapKeySet: Set<String> = _map.keys
     if (__mapKeySet.isEmpty()) {
       return
@@ -494,7 +494,7 @@ public class MessageConversationDao_Impl(
    * Loads the one-to-many EventUri relation. Each key maps to a list that this method appends to,
    * so the caller must supply the lists, empty or already filled.
    */
-  private suspend
+  internal suspend
       fun __fetchRelationshipEventUriAsnetPrimalDataLocalDaoEventsEventUri(_connection: SQLiteConnection,
       `_map`: ArrayMap<String, MutableList<EventUri>>): Unit {
     val __mapKeySet: Set<String> = _map.keys
@@ -642,7 +642,7 @@ public class MessageConversationDao_Impl(
    * Loads the one-to-many EventUriNostr relation into caller-supplied lists, keyed by eventId, in
    * the same way as the EventUri loader.
    */
-  private suspend
+  internal suspend
       fun __fetchRelationshipEventUriNostrAsnetPrimalDataLocalDaoEventsEventUriNostr(_connection: SQLiteConnection,
       `_map`: ArrayMap<String, MutableList<EventUriNostr>>): Unit {
     val __mapKeySet: Set<String> = _map.keys
@@ -769,7 +769,7 @@ public class MessageConversationDao_Impl(
    * This is the inverse of __ConversationRelation_enumToString. An unrecognised stored value
    * throws instead of falling back to a default.
    */
-  private fun __ConversationRelation_stringToEnum(_value: String): ConversationRelation = when (_value)
+  internal fun __ConversationRelation_stringToEnum(_value: String): ConversationRelation = when (_value)
       {
     "Follows" -> ConversationRelation.Follows
     "Other" -> ConversationRelation.Other

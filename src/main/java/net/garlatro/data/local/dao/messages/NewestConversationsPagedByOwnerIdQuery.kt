@@ -2,7 +2,7 @@ package net.garlatro.data.local.dao.messages
 
 import androidx.collection.ArrayMap
 import androidx.room3.RoomRawQuery
-import androidx.room3.util.SQLiteStatementUtil
+import androidx.room3.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import net.garlatro.data.local.dao.events.EventUri
@@ -11,24 +11,23 @@ import net.garlatro.data.local.dao.profiles.ProfileData
 import net.garlatro.domain.messages.ConversationRelation
 
 @Suppress("LocalVariableName")
-internal suspend fun newestConversationsPagedByOwnerIdQuery(
+internal suspend fun RoomRawQuery.newestConversationsPagedByOwnerIdQuery(
     connection: SQLiteConnection,
-    converterQuery: RoomRawQuery,
     impl: MessageConversationDao_Impl,
 ): List<MessageConversation> {
-    val _stmt: SQLiteStatement = connection.prepare(converterQuery.sql)
+    val _stmt: SQLiteStatement = connection.prepare(sql)
     try {
         // Parameters are bound before the column lookups and before the first step.
-        converterQuery.bindingFunction.invoke(_stmt)
+        getBindingFunction().invoke(_stmt)
         // getColumnIndexOrThrow fails fast if the query's result set lacks any of the columns the
         // mapping needs.
-        val _columnIndexOfOwnerId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ownerId")
-        val _columnIndexOfParticipantId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "participantId")
-        val _columnIndexOfLastMessageId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastMessageId")
-        val _columnIndexOfLastMessageAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastMessageAt")
-        val _columnIndexOfUnreadMessagesCount: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "unreadMessagesCount")
-        val _columnIndexOfRelation: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "relation")
-        val _columnIndexOfParticipantMetadataId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "participantMetadataId")
+        val _columnIndexOfOwnerId: Int = getColumnIndexOrThrow(_stmt, "ownerId")
+        val _columnIndexOfParticipantId: Int = getColumnIndexOrThrow(_stmt, "participantId")
+        val _columnIndexOfLastMessageId: Int = getColumnIndexOrThrow(_stmt, "lastMessageId")
+        val _columnIndexOfLastMessageAt: Int = getColumnIndexOrThrow(_stmt, "lastMessageAt")
+        val _columnIndexOfUnreadMessagesCount: Int = getColumnIndexOrThrow(_stmt, "unreadMessagesCount")
+        val _columnIndexOfRelation: Int = getColumnIndexOrThrow(_stmt, "relation")
+        val _columnIndexOfParticipantMetadataId: Int = getColumnIndexOrThrow(_stmt, "participantMetadataId")
         // These maps are keyed by id, so a participant or message that appears in many rows is
         // fetched only once.
         val _collectionParticipant: ArrayMap<String, ProfileData?> = ArrayMap()

@@ -142,7 +142,7 @@ public class FeedPostDao_Impl(
     // Re-wraps the caller's query so that its binding function is replayed on every page load. The
     // converter can then rerun the same SQL with fresh arguments.
     val _rawQuery: RoomRawQuery = RoomRawQuery(_sql) {
-      it -> query.bindingFunction(it)
+      it -> query.getBindingFunction()(it)
     }
     // Every table that feeds a FeedPost, directly or through a relation, must be listed here. If a
     // table is left out, writes to it will not refresh an open feed, and the UI keeps showing
@@ -276,9 +276,8 @@ public class FeedPostDao_Impl(
           } else {
             _tmp = _stmt.getText(_columnIndexOfVariants)
           }
-          val _tmpVariants: List<CdnResourceVariant>
-          // The converter receives the raw JSON, or null, and must itself return a non-null list,
-          // because the field is not nullable.
+          val _tmpVariants: List<CdnResourceVariant>?
+          // The converter receives the raw JSON, or null, and returns null for a NULL column.
           _tmpVariants = __cdnTypeConverters.stringToListOfCdnResourceVariant(_tmp)
           val _tmpTitle: String?
           if (_stmt.isNull(_columnIndexOfTitle)) {

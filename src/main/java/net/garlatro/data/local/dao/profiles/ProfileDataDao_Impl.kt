@@ -1,12 +1,12 @@
 package net.garlatro.data.local.dao.profiles
 
-import androidx.room.EntityInsertAdapter
-import androidx.room.RoomDatabase
-import androidx.room.coroutines.createFlow
-import androidx.room.util.appendPlaceholders
-import androidx.room.util.getColumnIndexOrThrow
-import androidx.room.util.performInTransactionSuspending
-import androidx.room.util.performSuspending
+import androidx.room3.EntityInsertAdapter
+import androidx.room3.RoomDatabase
+import androidx.room3.coroutines.createFlow
+import androidx.room3.util.appendPlaceholders
+import androidx.room3.util.getColumnIndexOrThrow
+import androidx.room3.util.performInTransactionSuspending
+import androidx.room3.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow

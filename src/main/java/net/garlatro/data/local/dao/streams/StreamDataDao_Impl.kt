@@ -22,6 +22,7 @@ import net.garlatro.data.local.serialization.ProfileTypeConverters
 import net.garlatro.data.local.serialization.StreamTypeConverters
 import net.garlatro.domain.links.CdnImage
 import net.garlatro.domain.membership.PrimalPremiumInfo
+import net.garlatro.domain.streams.StreamStatus
 import net.garlatro.shared.data.local.serialization.ListsTypeConverters
 
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
@@ -972,7 +973,7 @@ public class StreamDataDao_Impl(
       return
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit
-    if (_map.size() > 999) {
+    if (_map.size > 999) {
       recursiveFetchArrayMap(_map, false) { _tmpMap ->
         __fetchRelationshipProfileDataAsnetPrimalDataLocalDaoProfilesProfileData(_connection, _tmpMap)
       }
@@ -1165,7 +1166,7 @@ public class StreamDataDao_Impl(
       return
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit
-    if (_map.size() > 999) {
+    if (_map.size > 999) {
       recursiveFetchArrayMap(_map, false) { _tmpMap ->
         __fetchRelationshipEventStatsAsnetPrimalDataLocalDaoEventsEventStats(_connection, _tmpMap)
       }

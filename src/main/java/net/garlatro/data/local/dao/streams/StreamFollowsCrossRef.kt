@@ -9,7 +9,7 @@ import androidx.room3.Index
  */
 @Entity(
     primaryKeys = ["streamATag", "ownerId"],
-    tableName = "StreamFollow",
+    tableName = "StreamFollowsCrossRef",
     indices = [Index("ownerId"), Index("streamATag")],
 )
 internal data class StreamFollowsCrossRef(

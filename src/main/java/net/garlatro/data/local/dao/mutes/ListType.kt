@@ -1,0 +1,3 @@
+package net.garlatro.data.local.dao.mutes
+
+enum class ListType { MuteList, StreamMuteList }

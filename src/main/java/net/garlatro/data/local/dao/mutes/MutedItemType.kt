@@ -1,0 +1,3 @@
+package net.garlatro.data.local.dao.mutes
+
+enum class MutedItemType { User, Hashtag, Word, Thread, Stream }

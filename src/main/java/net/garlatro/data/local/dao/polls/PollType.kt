@@ -1,0 +1,3 @@
+package net.garlatro.data.local.dao.polls
+
+enum class PollType { User, Zap }

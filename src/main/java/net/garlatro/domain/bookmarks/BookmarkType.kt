@@ -1,0 +1,3 @@
+package net.garlatro.domain.bookmarks
+
+enum class BookmarkType { Note, Article, Stream }

@@ -1,0 +1,3 @@
+package net.garlatro.domain.events
+
+enum class ZapKind { GENERIC, VOTE }

@@ -1,0 +1,3 @@
+package net.garlatro.domain.messages
+
+enum class ConversationRelation { Follows, Other }

@@ -1,0 +1,3 @@
+package net.garlatro.domain.profile
+
+enum class Nip05VerificationStatus { VERIFIED, FAILED }

@@ -1,0 +1,3 @@
+package net.garlatro.domain.streams
+
+enum class StreamStatus { PLANNED, LIVE, ENDED }
