@@ -2,6 +2,7 @@ package net.garlatro.android.pcoc
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,6 +18,7 @@ import net.garlatro.core.utils.coroutines.DispatcherProvider
  * Holds whether the active account has a saved PCOC and its display name. Both start as false and
  * empty until a refresh completes.
  */
+@HiltViewModel
 class PcocAccountMarkViewModel @Inject constructor(
     private val activeAccountStore: ActiveAccountStore,
     private val store: EnrolledPcocStore,

@@ -71,7 +71,7 @@ fun reduce(state: CreateUiState, event: ProduceEvent, nowMs: Long = 0L): CreateU
             legsTotal = state.legsTotal + 1,
             stored = event.stored,
             legTicks = ticks,
-            legsPerSecond = legsPerSecond(ticks),
+            legRatePerSecond = legsPerSecond(ticks),
         )
     }
     is ProduceEvent.Tip -> state.copy(tipHeight = event.height)
@@ -103,8 +103,8 @@ fun reduce(state: CreateUiState, event: ProduceEvent, nowMs: Long = 0L): CreateU
         phase = ProducePhase.Written,
         outputPath = event.path,
         stagesClosed = HIKE_STAGES,
-        bytes = event.bytes,
-        sha256 = event.sha256,
+        objectBytes = event.bytes,
+        objectSha256 = event.sha256,
     )
     is ProduceEvent.Failed -> state.copy(phase = ProducePhase.Failed, message = event.message)
     is ProduceEvent.Stopped -> state.copy(phase = ProducePhase.Stopped)

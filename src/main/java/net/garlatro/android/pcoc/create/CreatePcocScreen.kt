@@ -173,8 +173,7 @@ private fun RunningBody(
         Metric(label = stringResource(id = R.string.pcoc_create_path), value = state.outputPath)
     }
     LogBlock(state.logLines)
-    // While running there is no publish prompt to wait for; only the written phase passes true.
-    PcocExportActions(waitForPublishPrompt = false, hasFile = state.outputPath.isNotEmpty(), onExport = onExport)
+    PcocExportActions(showObject = state.outputPath.isNotEmpty(), showLog = state.logLines.isNotEmpty(), onExport = onExport)
     TextButton(onClick = { eventPublisher(CreateUiEvent.Stop) }) {
         Text(text = stringResource(id = R.string.pcoc_create_stop))
     }
@@ -223,8 +222,7 @@ private fun WrittenBody(
         style = AppTheme.typography.bodyLarge,
         modifier = Modifier.padding(top = 12.dp),
     )
-    // The written phase is the only one that waits for the publish prompt before exporting.
-    PcocExportActions(waitForPublishPrompt = true, hasFile = state.outputPath.isNotEmpty(), onExport = onExport)
+    PcocExportActions(showObject = state.outputPath.isNotEmpty(), showLog = state.logLines.isNotEmpty(), onExport = onExport)
     // Reset returns to the start; the written and stopped bodies both offer it instead of Stop.
     TextButton(onClick = { eventPublisher(CreateUiEvent.Reset) }) {
         Text(text = stringResource(id = R.string.pcoc_create_again))
@@ -249,7 +247,7 @@ private fun StoppedBody(
         color = AppTheme.colorScheme.onPrimary,
         style = AppTheme.typography.bodyLarge,
     )
-    PcocExportActions(waitForPublishPrompt = false, hasFile = state.outputPath.isNotEmpty(), onExport = onExport)
+    PcocExportActions(showObject = state.outputPath.isNotEmpty(), showLog = state.logLines.isNotEmpty(), onExport = onExport)
     TextButton(onClick = { eventPublisher(CreateUiEvent.Reset) }) {
         Text(text = stringResource(id = R.string.pcoc_create_start_over))
     }
@@ -279,14 +277,14 @@ private fun HikeProgress(state: CreateUiState) {
     }
     Metric(
         label = stringResource(id = R.string.pcoc_create_legs),
-        value = state.legsTotal.thousands(),
+        value = thousands(state.legsTotal),
     )
     // The leg rate and tip height rows appear only when those values are non-null.
     state.legRatePerSecond?.let { rate ->
         Metric(label = stringResource(id = R.string.pcoc_create_leg_rate), value = formatLegRate(rate))
     }
     state.tipHeight?.let { tip ->
-        Metric(label = stringResource(id = R.string.pcoc_create_tip), value = tip.thousands())
+        Metric(label = stringResource(id = R.string.pcoc_create_tip), value = thousands(tip))
     }
 }
 

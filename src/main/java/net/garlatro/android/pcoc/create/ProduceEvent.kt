@@ -3,7 +3,7 @@ package net.garlatro.android.pcoc.create
 /**
  * Events arrive from one producer run in order; Written, Stopped and Failed close the run.
  */
-internal sealed class ProduceEvent {
+sealed class ProduceEvent {
     /** The producer is running against [output]. */
     data class Started(val output: String) : ProduceEvent()
 

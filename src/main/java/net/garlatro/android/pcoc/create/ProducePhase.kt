@@ -3,4 +3,4 @@ package net.garlatro.android.pcoc.create
 /**
  * Written, Stopped and Failed are terminal phases; Settling follows Running.
  */
-internal enum class ProducePhase { Idle, Running, Settling, Written, Stopped, Failed }
+enum class ProducePhase { Idle, Running, Settling, Written, Stopped, Failed }

@@ -78,13 +78,13 @@ class ProduceSession @Inject constructor(
         startService()
         try {
             PcocNative.startProduce(account, output.absolutePath, "", listener)
-        } catch (e: UnsatisfiedLinkError) {
+        } catch (e: LinkageError) {
             // The engine works only in a build with the native library. Degrade to "unavailable"
             // rather than crash the app if a build ships without it.
-            _state.update { it.copy(phase = ProducePhase.Failed, errorMessage = "The hike engine is not in this build.") }
+            _state.update { it.copy(phase = ProducePhase.Failed, message = "The hike engine is not in this build.") }
             stopService()
         } catch (e: RuntimeException) {
-            _state.update { it.copy(phase = ProducePhase.Failed, errorMessage = "The hike engine is not in this build.") }
+            _state.update { it.copy(phase = ProducePhase.Failed, message = "The hike engine is not in this build.") }
             stopService()
         }
     }
@@ -94,7 +94,7 @@ class ProduceSession @Inject constructor(
             // On success the phase changes only when the engine reports Stopped through the
             // listener, not here.
             PcocNative.stopProduce()
-        } catch (e: UnsatisfiedLinkError) {
+        } catch (e: LinkageError) {
             // Nothing running.
             _state.update { it.copy(phase = ProducePhase.Stopped) }
             stopService()
@@ -128,7 +128,7 @@ class ProduceSession @Inject constructor(
 
     /**
      * Enroll the finished object into the attributed account's own store.
-     * [saved] is false if it could not be read back or stored.
+     * [CreateUiState.savedForAccount] is false if it could not be read back or stored.
      */
     private fun saveForAccount(event: ProduceEvent.Written) {
         val hex = _state.value.accountHex
@@ -137,7 +137,7 @@ class ProduceSession @Inject constructor(
         val bytes = hex?.let { runCatching { File(event.path).readBytes() }.getOrNull() }
         val stored = hex != null && bytes != null &&
             enroll.enroll(bytes, hex, File(event.path).name, System.currentTimeMillis()) is EnrollOutcome.Stored
-        _state.update { it.copy(saved = stored) }
+        _state.update { it.copy(savedForAccount = stored) }
     }
 
     private fun startService() {

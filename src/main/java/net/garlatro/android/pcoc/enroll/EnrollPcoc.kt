@@ -16,7 +16,7 @@ class EnrollPcoc(private val store: EnrolledPcocStore) {
     fun enroll(
         objectBytes: ByteArray,
         accountHex: String,
-        fileName: String,
+        fileName: String?,
         savedAtEpochMs: Long,
     ): EnrollOutcome {
         // Checked here so a malformed id yields NotStored instead of the store's

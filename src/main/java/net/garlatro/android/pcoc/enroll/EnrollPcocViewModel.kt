@@ -87,8 +87,8 @@ class EnrollPcocViewModel @Inject constructor(
                     is UiEvent.FilePicked -> onFile(event.uri)
                     // A clear cannot be requested while an enroll is running; dismissing is always
                     // allowed.
-                    UiEvent.RequestClear -> if (!state.value.busy) setState { copy(confirmingClear = true) }
-                    UiEvent.DismissClear -> setState { copy(confirmingClear = false) }
+                    UiEvent.RequestClear -> if (!state.value.busy) setState { copy(confirmClear = true) }
+                    UiEvent.DismissClear -> setState { copy(confirmClear = false) }
                     UiEvent.ConfirmClear -> confirmClear()
                 }
             }
@@ -149,7 +149,7 @@ class EnrollPcocViewModel @Inject constructor(
             val note = if (stored) withContext(dispatchers.io()) { store.note(userId) } else null
             setState {
                 copy(
-                    confirmingClear = false,
+                    confirmClear = false,
                     stored = stored,
                     fileName = note?.fileName,
                     savedAtEpochMs = note?.savedAtEpochMs,

@@ -3,7 +3,7 @@ package net.garlatro.android.pcoc.verify
 /**
  * What one span yielded, for the page of numbers.
  */
-private sealed interface Outcome {
+internal sealed interface Outcome {
     data object Unread : Outcome
 
     data object Stopped : Outcome

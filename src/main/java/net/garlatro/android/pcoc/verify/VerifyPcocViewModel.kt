@@ -30,6 +30,7 @@ import net.garlatro.android.pcoc.bridge.VerifyEngine
 import net.garlatro.android.pcoc.bridge.VerifyNativeOutcome
 import net.garlatro.android.pcoc.bridge.indexStatus
 import net.garlatro.android.pcoc.verify.VerifyPcocContract.MeasureRow
+import net.garlatro.android.pcoc.verify.VerifyPcocContract.Notice
 import net.garlatro.android.pcoc.verify.VerifyPcocContract.UiEvent
 import net.garlatro.android.pcoc.verify.VerifyPcocContract.UiState
 import net.garlatro.core.utils.coroutines.DispatcherProvider
@@ -119,7 +120,7 @@ class VerifyPcocViewModel @Inject constructor(
             // Any exception from the engine is shown as an unfinished run instead of escaping the
             // coroutine and ending it.
             try {
-                when (val raw = engine.verify(objectBytes = bytes, indexUrl = "https://index.verify.example", threads = VERIFY_THREADS)) {
+                when (val raw = engine.verify(bytes = bytes, indexUrl = "https://index.verify.example", threads = VERIFY_THREADS)) {
                     is VerifyNativeOutcome.Record -> Outcome.Recorded(rows = rowsOf(record = raw))
                     VerifyNativeOutcome.Unreadable -> Outcome.Unreadable
                     is VerifyNativeOutcome.Engine -> Outcome.Unfinished
@@ -136,40 +137,48 @@ class VerifyPcocViewModel @Inject constructor(
         // A record whose JSON cannot be presented yields no rows at all, not even size and digest.
         val presented = presentRecord(json = record.json) ?: return emptyList()
         val head = listOf(
-            MeasureRow(labelId = R.string.pcoc_verify_row_bytes, value = thousands(record.bytes)),
-            MeasureRow(labelId = R.string.pcoc_verify_row_sha256, value = record.sha256),
+            MeasureRow(title = R.string.pcoc_verify_row_bytes, found = thousands(record.bytes)),
+            MeasureRow(title = R.string.pcoc_verify_row_sha256, found = record.sha256),
         )
         val fields = when (presented) {
             is Presented.Record -> listOf(
-                MeasureRow(labelId = R.string.pcoc_verify_row_profile, value = presented.profile),
-                MeasureRow(labelId = R.string.pcoc_verify_row_shape, value = presented.shape),
-                MeasureRow(labelId = R.string.pcoc_verify_row_seed, value = presented.seed),
-                MeasureRow(labelId = R.string.pcoc_verify_row_headers, value = presented.headers),
-                MeasureRow(labelId = R.string.pcoc_verify_row_checkpoints, value = presented.checkpoints),
-                MeasureRow(labelId = R.string.pcoc_verify_row_waypoints, value = presented.waypoints),
-                MeasureRow(labelId = R.string.pcoc_verify_row_paths, value = presented.paths),
-                MeasureRow(labelId = R.string.pcoc_verify_row_six_leg, value = presented.sixLeg),
-                MeasureRow(labelId = R.string.pcoc_verify_row_span, value = presented.span),
+                MeasureRow(title = R.string.pcoc_verify_row_profile, found = presented.profile),
+                MeasureRow(title = R.string.pcoc_verify_row_shape, found = presented.shape),
+                MeasureRow(title = R.string.pcoc_verify_row_seed, found = presented.seed),
+                MeasureRow(title = R.string.pcoc_verify_row_headers, found = presented.headers),
+                MeasureRow(title = R.string.pcoc_verify_row_checkpoints, found = presented.checkpoints),
+                MeasureRow(title = R.string.pcoc_verify_row_waypoints, found = presented.waypoints),
+                MeasureRow(title = R.string.pcoc_verify_row_paths, found = presented.paths),
+                MeasureRow(title = R.string.pcoc_verify_row_six_leg, found = presented.sixLeg),
+                MeasureRow(title = R.string.pcoc_verify_row_span, found = presented.span),
                 MeasureRow(
-                    labelId = R.string.pcoc_verify_row_index,
-                    value = indexStatus(
-                        indexUrl = record.indexUrl.ifEmpty { "https://index.verify.example" },
+                    title = R.string.pcoc_verify_row_index,
+                    found = indexStatus(
+                        url = record.indexUrl.ifEmpty { "https://index.verify.example" },
                         issued = record.issued,
                         answered = record.answered,
-                        elapsedMs = record.totalMs,
+                        totalMs = record.totalMs,
                     ),
                 ),
             )
 
             is Presented.Earlier -> listOf(
-                MeasureRow(labelId = R.string.pcoc_verify_row_version, value = "earlier version"),
+                MeasureRow(title = R.string.pcoc_verify_row_version, found = "earlier version"),
                 MeasureRow(
-                    labelId = R.string.pcoc_verify_row_kind,
-                    value = presented.kind.ifEmpty { "absent" },
+                    title = R.string.pcoc_verify_row_kind,
+                    found = presented.kind.ifEmpty { "absent" },
                 ),
             )
         }
         return head + fields
+    }
+
+    private fun toUi(outcome: Outcome): UiState = when (outcome) {
+        Outcome.Unread -> UiState(notice = Notice.CouldNotRead)
+        Outcome.Unreadable -> UiState(notice = Notice.Unreadable)
+        Outcome.Unfinished -> UiState(notice = Notice.DidNotFinish)
+        Outcome.Stopped -> UiState()
+        is Outcome.Recorded -> UiState(recorded = true, rows = outcome.rows)
     }
 
     // Reads the whole picked file; null when it cannot be opened or read.
