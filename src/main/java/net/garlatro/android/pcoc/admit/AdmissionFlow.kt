@@ -25,7 +25,7 @@ public fun planLink(
     // reported even for a login that cannot sign.
     val keyReport = objectKeyReport(accountHex, signingKey, export)
     return LinkPlan(
-        keyReport = keyReport,
+        keys = keyReport,
         followUp = when (keyReport.check) {
             ObjectKeyCheck.Mismatch -> LinkFollowUp.KeyMismatch
             ObjectKeyCheck.Unreadable -> LinkFollowUp.ObjectKeyUnreadable

@@ -42,7 +42,7 @@ object AdmissionTrace {
         // logs it.
         Napier.i(tag = TAG) {
             "flush post door=https://admission.service.example/v1/flush " +
-                "origin=${link.origin} exp=${link.exp_s} nonce=${link.nonceHex.take(8)}… " +
+                "origin=${link.origin} exp=${link.exp} nonce=${link.nonceHex.take(8)}… " +
                 "key=$keyPrefix… sig=${signatureTrace(signatureHex)}"
         }
     }

@@ -18,7 +18,7 @@ internal fun admissionPostLog(
     signatureHex: String,
 ): String =
     "admission post door=https://admission.service.example/v1/sign-in " +
-        "origin=${link.origin} exp=${link.exp_s} nonce=${link.nonceHex.take(TRACE_EDGE)}… " +
+        "origin=${link.origin} exp=${link.exp} nonce=${link.nonceHex.take(TRACE_EDGE)}… " +
         "objectSha=${Hex.encode(objectSha256).lowercase().take(TRACE_EDGE)}… objectBytes=$objectBytes " +
         "sig=${signatureTrace(signatureHex)}"
 

@@ -3,7 +3,7 @@ package net.garlatro.android.pcoc.admit
 /**
  * Ways a flush can fail to reach or be accepted by the admitter.
  */
-internal enum class DeliveryFailure {
+enum class DeliveryFailure {
     NoConnection,
 
     TimedOut,

@@ -3,7 +3,7 @@ package net.garlatro.android.pcoc.admit
 /**
  * Performs one flush against the governed admitter.
  */
-interface FlushPoster {
+fun interface FlushPoster {
 
     /**
      * The signature is passed as hex alongside the raw 32-byte key.

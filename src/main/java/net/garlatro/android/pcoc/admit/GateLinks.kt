@@ -19,8 +19,8 @@ object GateLinks {
         val exp = match.groupValues[2].toULongOrNull() ?: return GateLinkParse.NotALink
         return GateLinkParse.Ready(
             SignInLink(
-                link = link,
-                challengeHex = match.groupValues[1],
+                text = link,
+                nonceHex = match.groupValues[1],
                 exp = exp,
                 kind = GateLinkKind.Flush,
             ),

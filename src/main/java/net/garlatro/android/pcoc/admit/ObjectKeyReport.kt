@@ -3,7 +3,7 @@ package net.garlatro.android.pcoc.admit
 /**
  * Result of comparing an imported object's signing key with the account and the signer.
  */
-internal data class ObjectKeyReport(
+data class ObjectKeyReport(
     val check: ObjectKeyCheck,
     val loginPrefix: String?,
     val filePrefix: String?,

@@ -11,7 +11,7 @@ fun producerPrivateKey(credentialsStore: CredentialsStore, userIdHex: String): B
     // Only the current snapshot of stored credentials is read; a credential added later is not
     // seen by this call.
     val credential = selectProducerCredential(credentialsStore.credentials.value, userIdHex)
-    return credential?.let { admissionPrivateKeyOrNull(it) }
+    return credential?.let { it.admissionPrivateKeyOrNull() }
 }
 
 /**

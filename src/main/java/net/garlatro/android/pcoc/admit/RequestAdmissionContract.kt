@@ -28,6 +28,8 @@ interface RequestAdmissionContract {
     sealed interface PreviousSigningsState {
         data object Loading : PreviousSigningsState
 
+        data object Empty : PreviousSigningsState
+
         data class Ready(val lines: List<String>) : PreviousSigningsState
 
         data object Unavailable : PreviousSigningsState

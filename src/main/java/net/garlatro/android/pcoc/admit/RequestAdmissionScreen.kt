@@ -87,7 +87,7 @@ private fun RequestAdmissionScreen(
         stringResource(R.string.pcoc_admit_title)
     }
 
-    PcocScaffold(title = title, onBack = onClose) { paddingValues ->
+    PcocScaffold(title = title, onClose = onClose) { paddingValues ->
         if (state.showWelcome) {
             SignInWelcome(
                 dontShowAgain = state.dontShowAgain,
@@ -151,7 +151,7 @@ private fun AdmissionSignInBody(
             )
 
             AdmissionQrScanner(
-                onQrCodeDetected = remember(eventPublisher) {
+                onQrText = remember(eventPublisher) {
                     { raw -> eventPublisher(UiEvent.QrCodeDetected(raw)) }
                 },
                 modifier = Modifier
@@ -276,7 +276,7 @@ private fun AdmissionLinkResult(
 private fun AdmissionSheet(
     sheet: Sheet,
     notices: List<String>,
-    action: GateLinkKind,
+    action: GateLinkKind?,
     onClose: () -> Unit,
 ) {
     // skipPartiallyExpanded makes the sheet open fully rather than stopping at a half-height
@@ -324,7 +324,7 @@ private fun AdmissionSheet(
 private fun sheetHeadline(
     sheet: Sheet,
     notices: List<String>,
-    action: GateLinkKind,
+    action: GateLinkKind?,
 ): String {
     val fallback = sheet.title(action)
     // With no notices the sheet keeps its own title. Only the last notice is looked at, because it
@@ -343,14 +343,14 @@ private fun sheetHeadline(
 
         // Only the signing notice built with carried = false is promoted to the headline. Any
         // other sign notice falls back to the sheet title.
-        last == SignInNotices.sign(carried = false).userText -> last
+        last == SignInNotices.sign(ok = false).userText -> last
 
         else -> fallback
     }
 }
 
 @Composable
-private fun Sheet.title(action: GateLinkKind): String = when (this) {
+private fun Sheet.title(action: GateLinkKind?): String = when (this) {
     Sheet.Submitted -> if (action == GateLinkKind.Flush) {
         stringResource(R.string.pcoc_admit_flush_submitted_title)
     } else {
@@ -368,7 +368,7 @@ private fun Sheet.title(action: GateLinkKind): String = when (this) {
 private fun sheetBody(
     sheet: Sheet,
     notices: List<String>,
-    action: GateLinkKind,
+    action: GateLinkKind?,
 ): String = when {
     // A submitted reset uses its fixed body even when notices exist. This branch must stay ahead
     // of the notices branch, or those notices would replace it.
@@ -531,7 +531,7 @@ private fun ScanProblem.text(): String = when (this) {
 }
 
 @Composable
-private fun LocalStop.text(action: GateLinkKind): String = when (this) {
+private fun LocalStop.text(action: GateLinkKind?): String = when (this) {
     LocalStop.NoObject -> stringResource(R.string.pcoc_admit_need_pcoc)
     LocalStop.WrongLogin -> if (action == GateLinkKind.Flush) {
         stringResource(R.string.pcoc_admit_flush_wrong_login)

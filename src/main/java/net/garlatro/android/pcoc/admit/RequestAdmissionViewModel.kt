@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.github.aakira.napier.Napier
 import java.io.IOException
+import java.time.ZoneId
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -47,7 +48,7 @@ class RequestAdmissionViewModel @Inject constructor(
     private val _state = MutableStateFlow(
         UiState(
             showWelcome = welcome.onOpen() == SignInWelcomeStep.Welcome,
-            skipWelcome = welcome.skipWelcome,
+            dontShowAgain = welcome.skipWelcome,
         ),
     )
     val state: StateFlow<UiState> = _state.asStateFlow()
@@ -78,14 +79,14 @@ class RequestAdmissionViewModel @Inject constructor(
     }
 
     private suspend fun refreshAccount(userId: String) {
-        val stored = withContext(dispatchers.io()) { accountHasObject(store, userId) }
+        val stored = withContext(dispatchers.io()) { store.accountHasObject(userId) }
         // Produce the key for a presence check (a signing account), then zero the local copy
         // so it does not linger in memory beyond the lookup.
         val key = withContext(dispatchers.io()) { producerPrivateKey(credentialsStore, userId) }
         // The key is used only for its presence, so zeroing before the state update does not
-        // change hasKey.
+        // change canSign.
         key?.fill(0)
-        _state.update { it.copy(hasAccount = stored, hasKey = key != null) }
+        _state.update { it.copy(hasEnrolledObject = stored, canSign = key != null) }
         loadPreviousSignings(userId)
     }
 
@@ -132,10 +133,10 @@ class RequestAdmissionViewModel @Inject constructor(
             it.copy(
                 scanning = true,
                 origin = null,
-                problem = null,
+                scanProblem = null,
                 localStop = null,
                 notices = emptyList(),
-                kind = null,
+                action = null,
             )
         }
     }
@@ -145,7 +146,7 @@ class RequestAdmissionViewModel @Inject constructor(
         // The gate normalizes the choice first, and the stored preference follows the gate's
         // value, not the raw checkbox.
         welcomeStore.setSkipWelcome(welcome.skipWelcome)
-        _state.update { it.copy(skipWelcome = welcome.skipWelcome) }
+        _state.update { it.copy(dontShowAgain = welcome.skipWelcome) }
     }
 
     // Scanned and pasted links share this path.
@@ -157,7 +158,7 @@ class RequestAdmissionViewModel @Inject constructor(
             is LinkInput.Ready -> {
                 // The success notice is published before the expiry check, so an expired link's
                 // trail reads scan ok followed by expired.
-                publish(SignInNotices.scan(ok = true))
+                publish(SignInNotices.scan(ready = true))
                 startSubmit(input.link)
             }
 
@@ -174,7 +175,7 @@ class RequestAdmissionViewModel @Inject constructor(
         when (val input = classifyLink(raw, LinkSource.AppLink)) {
             is LinkInput.Ready -> {
                 _state.update { it.copy(showWelcome = false) }
-                publish(SignInNotices.scan(ok = true))
+                publish(SignInNotices.scan(ready = true))
                 startSubmit(input.link)
             }
 
@@ -189,17 +190,17 @@ class RequestAdmissionViewModel @Inject constructor(
 
     private fun stopScan(problem: ScanProblem, why: String) {
         // Only the not-a-reset-link problem is flagged as a backstop in the notice.
-        val notice = SignInNotices.scan(ok = false, why = why, backstop = problem == ScanProblem.NotAResetLink)
+        val notice = SignInNotices.scan(ready = false, why = why, flush = problem == ScanProblem.NotAResetLink)
         // The reduce clears the notice list, so the trail after a stop holds only this scan
         // notice.
         publish(notice) {
             it.copy(
                 scanning = false,
                 origin = null,
-                problem = problem,
+                scanProblem = problem,
                 localStop = null,
                 notices = emptyList(),
-                kind = null,
+                action = null,
             )
         }
     }
@@ -215,9 +216,9 @@ class RequestAdmissionViewModel @Inject constructor(
                         scanning = false,
                         origin = link.origin,
                         submitting = false,
-                        problem = null,
+                        scanProblem = null,
                         localStop = null,
-                        kind = link.kind,
+                        action = link.kind,
                     )
                 }
                 return
@@ -230,9 +231,9 @@ class RequestAdmissionViewModel @Inject constructor(
                 scanning = false,
                 origin = link.origin,
                 submitting = true,
-                problem = null,
+                scanProblem = null,
                 localStop = null,
-                kind = link.kind,
+                action = link.kind,
             )
         }
         viewModelScope.launch {
@@ -251,11 +252,11 @@ class RequestAdmissionViewModel @Inject constructor(
     // Publish the outcome trail and fold the outcome into state.
     private suspend fun finishSubmit(link: SignInLink, outcome: AdmissionSubmitOutcome) {
         publishAll(notices = SignInNotices.trail(outcome, link.kind)) {
-            it.withOutcome(outcome).copy(submitting = false, kind = link.kind)
+            it.withOutcome(outcome).copy(submitting = false, action = link.kind)
         }
         // A successful submission whose kind reads a sign-in result probes that result and
         // publishes its notice, if any.
-        if (outcome is AdmissionSubmitOutcome.Submitted && link.kind.readsSignInResult()) {
+        if (outcome is AdmissionSubmitOutcome.Submitted && readsSignInResult(link.kind)) {
             // A null result class or an unallowlisted one publishes nothing.
             withContext(dispatchers.io()) { poster.readResult(link.nonceHex) }
                 ?.let { resultClass -> SignInNotices.gate(resultClass)?.let { publish(it) } }
@@ -271,7 +272,7 @@ class RequestAdmissionViewModel @Inject constructor(
         notices.forEach { SignInLog.write(it) }
         val messages = notices.map { it.userText }
         _state.update {
-            val next = it.reduce()
+            val next = reduce(it)
             // When reduce already replaced the notice list (for example cleared it to
             // emptyList()), the new messages are appended to that list; otherwise they extend the
             // previous trail.
@@ -309,4 +310,63 @@ class RequestAdmissionViewModel @Inject constructor(
             key?.fill(0)
         }
     }
+}
+
+/**
+ * Applies a submission outcome to the UI state. `Submitted` opens the submitted sheet; a failed submission opens the
+ * could-not-submit sheet with its reason; a refusal made on the device sets the matching local stop.
+ */
+internal fun RequestAdmissionContract.UiState.withOutcome(outcome: AdmissionSubmitOutcome): RequestAdmissionContract.UiState =
+    when (outcome) {
+        AdmissionSubmitOutcome.Submitted -> copy(sheet = RequestAdmissionContract.Sheet.Submitted)
+        AdmissionSubmitOutcome.BadSignature ->
+            couldNotSubmit(RequestAdmissionContract.CouldNotSubmitReason.BadSignature)
+        AdmissionSubmitOutcome.Malformed -> couldNotSubmit(RequestAdmissionContract.CouldNotSubmitReason.Malformed)
+        is AdmissionSubmitOutcome.DeliveryFailed ->
+            couldNotSubmit(outcome.failure.toReason())
+        AdmissionSubmitOutcome.SigningFailed ->
+            couldNotSubmit(RequestAdmissionContract.CouldNotSubmitReason.SigningFailed)
+        // A refusal made on the device clears the flag it disproves and sets a local stop, but
+        // leaves the sheet as it was, so no submitted or could-not-submit sheet opens.
+        AdmissionSubmitOutcome.NoObject ->
+            copy(hasEnrolledObject = false, localStop = RequestAdmissionContract.LocalStop.NoObject)
+        AdmissionSubmitOutcome.WrongLogin ->
+            copy(canSign = false, localStop = RequestAdmissionContract.LocalStop.WrongLogin)
+        is AdmissionSubmitOutcome.KeyMismatch ->
+            copy(
+                localStop = RequestAdmissionContract.LocalStop.KeyMismatch(outcome.loginPrefix, outcome.filePrefix),
+            )
+        AdmissionSubmitOutcome.ObjectKeyUnreadable ->
+            copy(localStop = RequestAdmissionContract.LocalStop.ObjectKeyUnreadable)
+    }
+
+private fun RequestAdmissionContract.UiState.couldNotSubmit(
+    reason: RequestAdmissionContract.CouldNotSubmitReason,
+): RequestAdmissionContract.UiState = copy(sheet = RequestAdmissionContract.Sheet.CouldNotSubmit(reason))
+
+/**
+ * The zone is read once, so every row of one load is formatted in the same device time zone.
+ */
+internal fun PreviousSigningsLoad.toUi(): RequestAdmissionContract.PreviousSigningsState {
+    val zone = ZoneId.systemDefault()
+    return when (this) {
+        PreviousSigningsLoad.Empty -> RequestAdmissionContract.PreviousSigningsState.Empty
+        PreviousSigningsLoad.Unavailable -> RequestAdmissionContract.PreviousSigningsState.Unavailable
+        is PreviousSigningsLoad.Ready ->
+            RequestAdmissionContract.PreviousSigningsState.Ready(
+                lines = rows.map { formatPreviousSigning(it, zone) },
+            )
+    }
+}
+
+/**
+ * Maps each delivery failure one to one onto a could-not-submit reason; the when has no else
+ * branch, so a new failure kind fails to compile until it is mapped.
+ */
+private fun DeliveryFailure.toReason(): RequestAdmissionContract.CouldNotSubmitReason = when (this) {
+    DeliveryFailure.NoConnection -> RequestAdmissionContract.CouldNotSubmitReason.NoConnection
+    DeliveryFailure.TimedOut -> RequestAdmissionContract.CouldNotSubmitReason.TimedOut
+    DeliveryFailure.Redirected -> RequestAdmissionContract.CouldNotSubmitReason.Redirected
+    DeliveryFailure.UnexpectedResponse -> RequestAdmissionContract.CouldNotSubmitReason.UnexpectedResponse
+    DeliveryFailure.NotSent -> RequestAdmissionContract.CouldNotSubmitReason.NotSent
 }

@@ -40,10 +40,10 @@ class RequestServiceAdmission(
         if (link.kind == GateLinkKind.Flush) return submitFlush(link, privateKey)
         // A key of any length other than 32 bytes becomes null and is treated exactly like no key.
         val key = privateKey?.takeIf { it.size == 32 }
-        val objectBytes = enrolledObject(store, accountHex)
+        val objectBytes = store.enrolledObject(accountHex)
         // Derived only for the comparison the plan makes.
         val signingPub = key?.let { signingPublicKey(it) }
-        val plan = planLink(link, hasLoginKey = key != null, accountHex = accountHex, objectBytes, signingPub)
+        val plan = planLink(link, canSign = key != null, accountHex = accountHex, objectBytes, signingPub)
         AdmissionTrace.link(plan.followUp.name, plan.keys)
         // Submit alone is not enough: the key and the object are checked again here, so a Submit
         // plan without either falls through to a local stop instead of signing.

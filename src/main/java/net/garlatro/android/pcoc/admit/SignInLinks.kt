@@ -16,11 +16,10 @@ object SignInLinks {
             match != null && exp != null ->
                 SignInLinkParse.Ready(
                     SignInLink(
-                        raw = trimmed,
-                        nonce = match.groupValues[1],
+                        text = trimmed,
+                        nonceHex = match.groupValues[1],
                         exp = exp,
                         kind = GateLinkKind.SignIn,
-                        argon2id = null,
                     )
                 )
             // Checked only after the canonical form fails, so text matching both counts as Ready.
@@ -43,7 +42,7 @@ object SignInLinks {
         val text = trimmed.lowercase()
         // Case-sensitive, unlike the lowercase checks below, so a differently cased path gets the
         // generic reason.
-        val onOurPath = trimmed.startsWith("https://portal.example/sign-in/")
+        val onOurPath = trimmed.startsWith(SIGN_IN_APP_LINK)
         // Order matters: the first matching reason wins, so a retired-host http link reports the
         // retired host.
         return when {
@@ -51,7 +50,7 @@ object SignInLinks {
             RETIRED.matches(trimmed) -> "It is the older sign-in code."
             text.contains("retired-app.example") -> "retired-app.example is retired."
             text.startsWith("http://") -> "It is not https."
-            text.startsWith("https://www.portal.example/") || text == "https://www.portal.example" ->
+            text.startsWith("https://www.gate.example/") || text == "https://www.gate.example" ->
                 "The host is www."
             // A fragment outranks a query when both are present.
             onOurPath && trimmed.contains('#') -> "It has a fragment."

@@ -58,7 +58,7 @@ public class PcocAttachmentClaimImpl @Inject constructor(
         // Throws if no credentials exist for this account; an account without an nsec yields no
         // plaintext rather than an error.
         val nsec = credentialsStore.findOrThrow(hexToNpubHrp(userId)).nsec ?: return null
-        val privateKey = bechToBytesOrThrow(nsec, "nsec")
+        val privateKey = nsec.bechToBytesOrThrow("nsec")
         val senderPublicKey = Hex.decode(event.pubKey)
         return nip04DecryptToBytes(privateKey, senderPublicKey, event.content)
     }

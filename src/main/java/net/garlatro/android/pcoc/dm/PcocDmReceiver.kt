@@ -1,6 +1,5 @@
 package net.garlatro.android.pcoc.dm
 
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +10,7 @@ import jakarta.inject.Inject
  * to the [PcocDmInbox] in-process.
  */
 @AndroidEntryPoint
-class PcocDmReceiver : BroadcastReceiver() {
+class PcocDmReceiver : Hilt_PcocDmReceiver() {
 
     /**
      * Hilt fills this field before onReceive runs.
@@ -20,6 +19,7 @@ class PcocDmReceiver : BroadcastReceiver() {
     lateinit var inbox: PcocDmInbox
 
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         // Actions other than these two are ignored silently. Approve and dismiss go to the same
         // inbox calls the in-app dialog uses.
         when (intent.action) {

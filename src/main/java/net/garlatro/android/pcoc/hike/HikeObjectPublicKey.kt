@@ -12,7 +12,7 @@ private const val PUBLIC_KEY_LEN = 32
 fun hikeObjectPublicKey(bytes: ByteArray): ByteArray? {
     val key = try {
         PcocNative.yieldedPublicKey(bytes)
-    } catch (e: UnsatisfiedLinkError) {
+    } catch (e: LinkageError) {
         null
     } catch (e: Exception) {
         null
