@@ -1,3 +1,5 @@
 package net.garlatro.domain.account.blossom
 
-class BlossomRepository
+import javax.inject.Inject
+
+class BlossomRepository @Inject constructor()
