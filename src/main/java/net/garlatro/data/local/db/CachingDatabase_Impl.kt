@@ -336,62 +336,62 @@ internal class CachingDatabase_Impl : CachingDatabase() {
     val _columnTypeConvertersMap = mutableMapOf<KClass<*>, List<KClass<*>>>()
     // Each entry reads a companion list from the matching _Impl class, so adding a DAO accessor
     // without adding its entry here skips converter validation for that DAO.
-    _columnTypeConvertersMap.put(ProfileDataDao::class, ProfileDataDao_Impl.requiredColumnConverters)
+    _columnTypeConvertersMap.put(ProfileDataDao::class, ProfileDataDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(ProfileStatsDao::class,
-        ProfileStatsDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(PostDao::class, PostDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(RepostDao::class, RepostDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(FeedDao::class, FeedDao_Impl.requiredColumnConverters)
+        ProfileStatsDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(PostDao::class, PostDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(RepostDao::class, RepostDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(FeedDao::class, FeedDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(EventUserStatsDao::class,
-        EventUserStatsDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(EventZapDao::class, EventZapDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(EventStatsDao::class, EventStatsDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(EventUriDao::class, EventUriDao_Impl.requiredColumnConverters)
+        EventUserStatsDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(EventZapDao::class, EventZapDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(EventStatsDao::class, EventStatsDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(EventUriDao::class, EventUriDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(EventRelayHintsDao::class,
-        EventRelayHintsDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(FeedPostDao::class, FeedPostDao_Impl.requiredColumnConverters)
+        EventRelayHintsDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(FeedPostDao::class, FeedPostDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(FeedPostDataCrossRefDao::class,
-        FeedPostDataCrossRefDao_Impl.requiredColumnConverters)
+        FeedPostDataCrossRefDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(FeedPostRemoteKeyDao::class,
-        FeedPostRemoteKeyDao_Impl.requiredColumnConverters)
+        FeedPostRemoteKeyDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(ThreadConversationDao::class,
-        ThreadConversationDao_Impl.requiredColumnConverters)
+        ThreadConversationDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(TrendingTopicDao::class,
-        TrendingTopicDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(FollowPackDao::class, FollowPackDao_Impl.requiredColumnConverters)
+        TrendingTopicDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(FollowPackDao::class, FollowPackDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(FollowPackListCrossRefDao::class,
-        FollowPackListCrossRefDao_Impl.requiredColumnConverters)
+        FollowPackListCrossRefDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(FollowPackRemoteKeyDao::class,
-        FollowPackRemoteKeyDao_Impl.requiredColumnConverters)
+        FollowPackRemoteKeyDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(NotificationDao::class,
         NotificationDao_Impl.requiredColumnConverters)
     _columnTypeConvertersMap.put(NotificationGroupCrossRefDao::class,
-        NotificationGroupCrossRefDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(MutedItemDao::class, MutedItemDao_Impl.requiredColumnConverters)
+        NotificationGroupCrossRefDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(MutedItemDao::class, MutedItemDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(DirectMessageDao::class,
-        DirectMessageDao_Impl.requiredColumnConverters)
+        DirectMessageDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(MessageConversationDao::class,
-        MessageConversationDao_Impl.requiredColumnConverters)
+        MessageConversationDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(PublicBookmarkDao::class,
-        PublicBookmarkDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(ArticleDao::class, ArticleDao_Impl.requiredColumnConverters)
+        PublicBookmarkDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(ArticleDao::class, ArticleDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(ArticleFeedCrossRefDao::class,
-        ArticleFeedCrossRefDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(HighlightDao::class, HighlightDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(StreamDataDao::class, StreamDataDao_Impl.requiredColumnConverters)
+        ArticleFeedCrossRefDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(HighlightDao::class, HighlightDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(StreamDataDao::class, StreamDataDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(StreamChatMessageDao::class,
-        StreamChatMessageDao_Impl.requiredColumnConverters)
+        StreamChatMessageDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(StreamFollowsCrossRefDao::class,
-        StreamFollowsCrossRefDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(PollDao::class, PollDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(PollVoteDao::class, PollVoteDao_Impl.requiredColumnConverters)
+        StreamFollowsCrossRefDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(PollDao::class, PollDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(PollVoteDao::class, PollVoteDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(PollVoterRemoteKeyDao::class,
-        PollVoterRemoteKeyDao_Impl.requiredColumnConverters)
+        PollVoterRemoteKeyDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(Nip05VerificationDataDao::class,
-        Nip05VerificationDataDao_Impl.requiredColumnConverters)
+        Nip05VerificationDataDao_Impl.getRequiredColumnConverters())
     _columnTypeConvertersMap.put(ExplorePopularUserDao::class,
-        ExplorePopularUserDao_Impl.requiredColumnConverters)
-    _columnTypeConvertersMap.put(DvmFeedDao::class, DvmFeedDao_Impl.requiredColumnConverters)
+        ExplorePopularUserDao_Impl.getRequiredColumnConverters())
+    _columnTypeConvertersMap.put(DvmFeedDao::class, DvmFeedDao_Impl.getRequiredColumnConverters())
     return _columnTypeConvertersMap
   }
 
@@ -402,74 +402,74 @@ internal class CachingDatabase_Impl : CachingDatabase() {
   override fun getRequiredDaoReturnTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _daoReturnTypeConvertersMap = mutableMapOf<KClass<*>, List<KClass<*>>>()
     _daoReturnTypeConvertersMap.put(ProfileDataDao::class,
-        ProfileDataDao_Impl.requiredDaoReturnTypeConverters)
+        ProfileDataDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(ProfileStatsDao::class,
-        ProfileStatsDao_Impl.requiredDaoReturnTypeConverters)
-    _daoReturnTypeConvertersMap.put(PostDao::class, PostDao_Impl.requiredDaoReturnTypeConverters)
+        ProfileStatsDao_Impl.getRequiredDaoReturnTypeConverters())
+    _daoReturnTypeConvertersMap.put(PostDao::class, PostDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(RepostDao::class,
-        RepostDao_Impl.requiredDaoReturnTypeConverters)
-    _daoReturnTypeConvertersMap.put(FeedDao::class, FeedDao_Impl.requiredDaoReturnTypeConverters)
+        RepostDao_Impl.getRequiredDaoReturnTypeConverters())
+    _daoReturnTypeConvertersMap.put(FeedDao::class, FeedDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(EventUserStatsDao::class,
-        EventUserStatsDao_Impl.requiredDaoReturnTypeConverters)
+        EventUserStatsDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(EventZapDao::class,
-        EventZapDao_Impl.requiredDaoReturnTypeConverters)
+        EventZapDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(EventStatsDao::class,
-        EventStatsDao_Impl.requiredDaoReturnTypeConverters)
+        EventStatsDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(EventUriDao::class,
-        EventUriDao_Impl.requiredDaoReturnTypeConverters)
+        EventUriDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(EventRelayHintsDao::class,
-        EventRelayHintsDao_Impl.requiredDaoReturnTypeConverters)
+        EventRelayHintsDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(FeedPostDao::class,
-        FeedPostDao_Impl.requiredDaoReturnTypeConverters)
+        FeedPostDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(FeedPostDataCrossRefDao::class,
-        FeedPostDataCrossRefDao_Impl.requiredDaoReturnTypeConverters)
+        FeedPostDataCrossRefDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(FeedPostRemoteKeyDao::class,
-        FeedPostRemoteKeyDao_Impl.requiredDaoReturnTypeConverters)
+        FeedPostRemoteKeyDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(ThreadConversationDao::class,
-        ThreadConversationDao_Impl.requiredDaoReturnTypeConverters)
+        ThreadConversationDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(TrendingTopicDao::class,
-        TrendingTopicDao_Impl.requiredDaoReturnTypeConverters)
+        TrendingTopicDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(FollowPackDao::class,
-        FollowPackDao_Impl.requiredDaoReturnTypeConverters)
+        FollowPackDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(FollowPackListCrossRefDao::class,
-        FollowPackListCrossRefDao_Impl.requiredDaoReturnTypeConverters)
+        FollowPackListCrossRefDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(FollowPackRemoteKeyDao::class,
-        FollowPackRemoteKeyDao_Impl.requiredDaoReturnTypeConverters)
+        FollowPackRemoteKeyDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(NotificationDao::class,
         NotificationDao_Impl.requiredDaoReturnTypeConverters)
     _daoReturnTypeConvertersMap.put(NotificationGroupCrossRefDao::class,
-        NotificationGroupCrossRefDao_Impl.requiredDaoReturnTypeConverters)
+        NotificationGroupCrossRefDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(MutedItemDao::class,
-        MutedItemDao_Impl.requiredDaoReturnTypeConverters)
+        MutedItemDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(DirectMessageDao::class,
-        DirectMessageDao_Impl.requiredDaoReturnTypeConverters)
+        DirectMessageDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(MessageConversationDao::class,
-        MessageConversationDao_Impl.requiredDaoReturnTypeConverters)
+        MessageConversationDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(PublicBookmarkDao::class,
-        PublicBookmarkDao_Impl.requiredDaoReturnTypeConverters)
+        PublicBookmarkDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(ArticleDao::class,
-        ArticleDao_Impl.requiredDaoReturnTypeConverters)
+        ArticleDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(ArticleFeedCrossRefDao::class,
-        ArticleFeedCrossRefDao_Impl.requiredDaoReturnTypeConverters)
+        ArticleFeedCrossRefDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(HighlightDao::class,
-        HighlightDao_Impl.requiredDaoReturnTypeConverters)
+        HighlightDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(StreamDataDao::class,
-        StreamDataDao_Impl.requiredDaoReturnTypeConverters)
+        StreamDataDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(StreamChatMessageDao::class,
-        StreamChatMessageDao_Impl.requiredDaoReturnTypeConverters)
+        StreamChatMessageDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(StreamFollowsCrossRefDao::class,
-        StreamFollowsCrossRefDao_Impl.requiredDaoReturnTypeConverters)
-    _daoReturnTypeConvertersMap.put(PollDao::class, PollDao_Impl.requiredDaoReturnTypeConverters)
+        StreamFollowsCrossRefDao_Impl.getRequiredDaoReturnTypeConverters())
+    _daoReturnTypeConvertersMap.put(PollDao::class, PollDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(PollVoteDao::class,
-        PollVoteDao_Impl.requiredDaoReturnTypeConverters)
+        PollVoteDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(PollVoterRemoteKeyDao::class,
-        PollVoterRemoteKeyDao_Impl.requiredDaoReturnTypeConverters)
+        PollVoterRemoteKeyDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(Nip05VerificationDataDao::class,
-        Nip05VerificationDataDao_Impl.requiredDaoReturnTypeConverters)
+        Nip05VerificationDataDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(ExplorePopularUserDao::class,
-        ExplorePopularUserDao_Impl.requiredDaoReturnTypeConverters)
+        ExplorePopularUserDao_Impl.getRequiredDaoReturnTypeConverters())
     _daoReturnTypeConvertersMap.put(DvmFeedDao::class,
-        DvmFeedDao_Impl.requiredDaoReturnTypeConverters)
+        DvmFeedDao_Impl.getRequiredDaoReturnTypeConverters())
     return _daoReturnTypeConvertersMap
   }
 

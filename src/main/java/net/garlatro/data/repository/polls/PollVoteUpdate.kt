@@ -17,10 +17,11 @@ internal suspend fun PollsRepositoryImpl.updatePollVote(
         data = listOf(
             PollVoteData(
                 eventId = publishResult.nostrEvent.id,
-                pollEventId = pollEventId,
+                postId = pollEventId,
                 optionId = optionId,
-                authorUserId = userId,
-                null,
+                voterId = userId,
+                amountInSats = null,
+                zapComment = null,
                 createdAt = publishResult.nostrEvent.createdAt,
             ),
         ),

@@ -1,10 +1,11 @@
 package net.garlatro.data.local.dao.feeds
 
 import androidx.room3.Entity
+import androidx.room3.Index
 import androidx.room3.PrimaryKey
 import net.garlatro.domain.feeds.FeedSpecKind
 
-@Entity
+@Entity(indices = [Index(value = ["ownerId", "spec"], unique = true)])
 data class Feed(
     @PrimaryKey(autoGenerate = true)
     val position: Int = 0,

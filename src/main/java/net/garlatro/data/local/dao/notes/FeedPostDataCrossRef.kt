@@ -1,9 +1,10 @@
 package net.garlatro.data.local.dao.notes
 
 import androidx.room3.Entity
+import androidx.room3.Index
 import androidx.room3.PrimaryKey
 
-@Entity
+@Entity(indices = [Index(value = ["ownerId", "feedSpec", "eventId"], unique = true)])
 data class FeedPostDataCrossRef(
     @PrimaryKey(autoGenerate = true)
     val position: Long = 0,

@@ -973,6 +973,8 @@ public class ProfileDataDao_Impl(
      * No converters need to be supplied from outside, because the three converter instances above
      * are created directly by this class.
      */
-    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+    public fun getRequiredColumnConverters(): List<KClass<*>> = emptyList()
+
+    public fun getRequiredDaoReturnTypeConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -1,0 +1,4 @@
+package net.garlatro.data.local.dao.bookmarks
+
+/** CachingDatabase's accessor for this DAO; nothing in this slice queries through it yet. */
+interface PublicBookmarkDao

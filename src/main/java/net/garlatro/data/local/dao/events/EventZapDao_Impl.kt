@@ -1,0 +1,14 @@
+package net.garlatro.data.local.dao.events
+
+import androidx.room3.RoomDatabase
+import kotlin.reflect.KClass
+
+class EventZapDao_Impl(
+  @Suppress("unused") private val __db: RoomDatabase,
+) : EventZapDao {
+  companion object {
+    fun getRequiredColumnConverters(): List<KClass<*>> = emptyList()
+
+    fun getRequiredDaoReturnTypeConverters(): List<KClass<*>> = emptyList()
+  }
+}

@@ -1,0 +1,4 @@
+package net.garlatro.data.local.dao.messages
+
+/** CachingDatabase's accessor for this DAO; nothing in this slice queries through it yet. */
+interface DirectMessageDao

@@ -1,0 +1,5 @@
+package net.garlatro.data.local.dao.polls
+
+interface PollVoteDao {
+    suspend fun upsertAll(data: List<PollVoteData>)
+}

@@ -1,0 +1,14 @@
+package net.garlatro.data.local.dao.reads
+
+import androidx.room3.RoomDatabase
+import kotlin.reflect.KClass
+
+class ArticleDao_Impl(
+  @Suppress("unused") private val __db: RoomDatabase,
+) : ArticleDao {
+  companion object {
+    fun getRequiredColumnConverters(): List<KClass<*>> = emptyList()
+
+    fun getRequiredDaoReturnTypeConverters(): List<KClass<*>> = emptyList()
+  }
+}
