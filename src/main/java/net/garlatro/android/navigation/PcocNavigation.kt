@@ -132,8 +132,8 @@ fun NavGraphBuilder.signInDestination(navController: NavController) {
     composable(
         route = PCOC_ADMIT,
         deepLinks = listOf(
-            navDeepLink { uriPattern = "https://app.example/sign-in/" },
-            navDeepLink { uriPattern = "https://app.example/flush/" },
+            navDeepLink { uriPattern = net.garlatro.android.pcoc.admit.SIGN_IN_APP_LINK },
+            navDeepLink { uriPattern = net.garlatro.android.pcoc.admit.FLUSH_APP_LINK },
         ),
         enterTransition = { primalSlideInHorizontallyFromEnd },
         exitTransition = { primalScaleOut },
@@ -145,15 +145,15 @@ fun NavGraphBuilder.signInDestination(navController: NavController) {
         LockToOrientationPortrait()
 
         // The navigation library stores the launching intent here when the destination was reached
-        // by a deep link; it is null on ordinary navigation, so deepDataString is null then.
+        // by a deep link; it is null on ordinary navigation, so appLink is null then.
         val deepLinkIntent: Intent? =
             it.savedStateHandle.get(NavController.KEY_DEEP_LINK_INTENT)
 
         RequestAdmissionScreen(
             viewModel = viewModel,
             onClose = navController::navigateUp,
-            onAdmitted = navController::closeSignInToPcocMenu,
-            deepDataString = deepLinkIntent?.dataString,
+            onCloseToMenu = navController::closeSignInToPcocMenu,
+            appLink = deepLinkIntent?.dataString,
         )
     }
 }

@@ -1,6 +1,10 @@
 package net.garlatro.android.pcoc.dm
 
+import android.app.Application
 import android.app.NotificationManager
+import android.os.Looper
+import dagger.hilt.internal.GeneratedComponentManager
+import org.robolectric.annotation.Config
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -32,7 +36,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The app as Hilt would give it to the receiver: a component that injects the inbox. */
+class InboxApp : Application(), GeneratedComponentManager<Any> {
+    lateinit var inbox: PcocDmInbox
+
+    override fun generatedComponent(): Any = object : PcocDmReceiver_GeneratedInjector {
+        override fun injectPcocDmReceiver(receiver: PcocDmReceiver) = PcocDmReceiver_MembersInjector.injectInbox(receiver, inbox)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
+@Config(application = InboxApp::class)
 class PcocDmTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
@@ -60,6 +74,7 @@ class PcocDmTest {
         val (_, credentials) = PcocTestAccount.signIn()
         val store = FileEnrolledPcocStore(File(context.filesDir, "pcoc-enrolled-objects"))
         val inbox = PcocDmInbox(EnrollPcoc(store), AndroidPcocDmNotifier_Factory.newInstance(context))
+        (context as InboxApp).inbox = inbox
         val claim = PcocAttachmentClaimImpl_Factory.newInstance(inbox, credentials)
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         val pcoc = pcocObject(PcocTestAccount.publicKey)
@@ -75,6 +90,13 @@ class PcocDmTest {
         assertTrue(claim.claim(hex, event("4", hex, nip04(pcoc, PcocTestAccount.publicKey))))
         assertArrayEquals(pcoc, inbox.pending.value!!.bytes)
         assertEquals(1, notifications.allNotifications.size)
+
+        // "Not now" on the notification reaches the inbox through the receiver; the next message offers again.
+        notifications.allNotifications.single().actions[1].actionIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(inbox.pending.value)
+        assertEquals(0, notifications.allNotifications.size)
+        assertTrue(claim.claim(hex, event("5", hex, nip04(pcoc, PcocTestAccount.publicKey))))
 
         compose.setContent { PcocDmPrompt(inbox) }
         compose.onNodeWithText("Add the received PCOC?").assertExists()
