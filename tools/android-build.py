@@ -7,7 +7,7 @@ args: target-dir  library-res-dirs (path-separated)  library-packages (colon-sep
 - target/generated-sources/r: R.java of the app and of each library whose code reads its R (Debian's aapt);
 - target/resources.ap_ and target/test-config/com/android/tools/test_config.properties for Robolectric.
 """
-import fnmatch, os, shutil, subprocess, sys
+import fnmatch, glob, os, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target, res_dirs, packages, framework = sys.argv[1:5]
@@ -28,7 +28,15 @@ out = read_list("out-of-build.txt")
 pass2 = read_list("pass-2.txt")
 sources = os.path.join(target, "sources")
 sources2 = os.path.join(target, "sources-pass2")
-for d in (sources, sources2, os.path.join(target, "generated-sources", "dagger")):
+dagger_out = os.path.join(target, "generated-sources", "dagger")
+# Pass 2 must run again on every build (pass 1's classes are its input): drop the classes it made last time.
+for root in (sources2, dagger_out):
+    for d, _, files in os.walk(root):
+        for fn in files:
+            stem = os.path.join(target, "classes", os.path.relpath(os.path.join(d, fn), root))[:-len(".java")]
+            for c in glob.glob(glob.escape(stem) + ".class") + glob.glob(glob.escape(stem) + "$*.class"):
+                os.remove(c)
+for d in (sources, sources2, dagger_out):
     shutil.rmtree(d, ignore_errors=True)
 os.makedirs(sources2)
 for d, _, files in os.walk(java):

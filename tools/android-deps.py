@@ -293,7 +293,7 @@ def main():
         if kind == "pin":
             pins[(g, a)] = v
         elif kind == "no-r":
-            keep_r.add(g)
+            keep_r.add((g, a))
         else:
             roots.append((g, a, v, kind))
     for (g, a), v in pins.items():
@@ -329,7 +329,7 @@ def main():
             rtxt = os.path.join(d, "R.txt")
             if os.path.isdir(os.path.join(d, "res")) and os.listdir(os.path.join(d, "res")):
                 res_dirs.append(os.path.join(d, "res"))
-            if os.path.exists(rtxt) and os.path.getsize(rtxt) > 0 and g not in keep_r:
+            if os.path.exists(rtxt) and os.path.getsize(rtxt) > 0 and (g, a) not in keep_r:
                 m = re.search(r'package="([^"]+)"', open(os.path.join(d, "AndroidManifest.xml")).read())
                 if m:
                     packages.append(m.group(1))
