@@ -1,0 +1,3 @@
+package net.garlatro.domain.feeds
+
+enum class FeedSpecKind { Notes, Reads }
