@@ -12,7 +12,6 @@ import net.garlatro.android.user.di.UserModule
 import net.garlatro.android.core.di.CoreModule
 import net.garlatro.android.user.domain.Credential
 import net.garlatro.android.user.domain.CredentialType
-import net.garlatro.android.user.domain.UserAccount
 import net.garlatro.domain.nostr.cryptography.utils.CryptoUtils
 import net.garlatro.domain.nostr.cryptography.utils.hexToNpubHrp
 import net.garlatro.domain.nostr.cryptography.utils.toHex
@@ -54,14 +53,4 @@ object PcocTestAccount {
     }
 
     fun fromHex(text: String): ByteArray = ByteArray(text.length / 2) { text.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
-}
-
-/** Makes [hex] the active account (named [name]) in the app's own stores, as a login would. */
-fun activeAccount(context: Context, hex: String, name: String): ActiveAccountStore = runBlocking {
-    val dispatchers = CoreModule.provideDispatcherProvider()
-    val accounts = UserModule.provideUserAccountsDataStore(context)
-    val active = UserModule.provideActiveAccountDataStore(context)
-    accounts.updateData { listOf(UserAccount(pubkey = hex, authorDisplayName = name)) }
-    active.updateData { hex }
-    ActiveAccountStore_Factory.newInstance(UserAccountsStore_Factory.newInstance(dispatchers, accounts), dispatchers, active)
 }
