@@ -11,9 +11,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.core.content.FileProvider
 import java.io.File
 import net.garlatro.android.core.di.CoreModule
-import net.garlatro.android.pcoc.activeAccount
+import net.garlatro.android.pcoc.PcocTestAccount
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,16 +27,22 @@ class EnrollPcocJobTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 
+    @Before
+    fun forgetFileProviderRoots() {
+        // FileProvider keeps its roots in a static cache; each Robolectric test has another cache dir.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     private fun see(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    private val hex = "3bf0c63fcb93463407af97a5e5ee64fa883d107ef9e558472c4eb9aaaefa459d"
+    private val hex = PcocTestAccount.hex
 
     @Test
     fun `pick, store with its note, share, save and clear from the screen`() {
         val context = rule.activity
         val store = FileEnrolledPcocStore(File(context.filesDir, "pcoc-enrolled-objects"))
         val vm = EnrollPcocViewModel_Factory.newInstance(
-            context.applicationContext, activeAccount(context, hex, "Alice"), store, CoreModule.provideDispatcherProvider(),
+            context.applicationContext, PcocTestAccount.signIn().first, store, CoreModule.provideDispatcherProvider(),
         )
         rule.setContent { EnrollPcocScreen(viewModel = vm, onClose = {}) }
         val bytes = byteArrayOf(0xA1.toByte(), 0x61, 0x61, 0x01)
