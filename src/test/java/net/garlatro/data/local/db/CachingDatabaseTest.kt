@@ -13,6 +13,7 @@ import net.garlatro.data.local.dao.profiles.ProfileData
 import net.garlatro.data.local.dao.streams.StreamData
 import net.garlatro.domain.feeds.FeedSpecKind
 import net.garlatro.domain.links.CdnImage
+import net.garlatro.data.repository.streams.LiveStreamsByMainHostIdFlow
 import net.garlatro.domain.streams.StreamStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,5 +58,15 @@ class CachingDatabaseTest {
 
         db.clearAllTables()
         assertNull(db.profiles().findProfileData("alice"))
+    }
+
+    @Test
+    fun liveStreamsOfAHostLeaveOutEndedOnes() = runBlocking {
+        fun stream(dTag: String, status: StreamStatus) = StreamData(aTag = "30311:alice:$dTag", eventId = dTag,
+            eventAuthorId = "alice", mainHostId = "alice", dTag = dTag, status = status, raw = "{}", createdAt = 1)
+        db.streams().upsertStreamData(listOf(stream("now", StreamStatus.LIVE), stream("before", StreamStatus.ENDED)))
+        val live = LiveStreamsByMainHostIdFlow(db.streams().observeStreamsByMainHostId("alice")).first()
+        assertEquals(listOf("now"), live.map { it.dTag })
+        assertEquals(emptyList<Any>(), LiveStreamsByMainHostIdFlow(db.streams().observeStreamsByMainHostId("bob")).first())
     }
 }

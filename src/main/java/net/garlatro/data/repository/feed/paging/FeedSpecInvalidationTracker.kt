@@ -29,13 +29,13 @@ class FeedSpecInvalidationTracker {
         pagingSource: PagingSource<Key, Value>,
     ): PagingSource<Key, Value> {
         val key = FeedKey(ownerId = ownerId, feedSpec = feedSpec)
-        activeSources.update { current ->
+        activeSources.updateAndGet { current ->
             val existing = current[key].orEmpty()
             // A set, so tracking the same source twice for one key keeps a single entry.
             current + (key to (existing + pagingSource))
         }
         pagingSource.registerInvalidatedCallback {
-            activeSources.update { current ->
+            activeSources.updateAndGet { current ->
                 val updated = current[key].orEmpty() - pagingSource
                 // Drops the key once its last source is gone, so feeds that are no longer paged
                 // leave no empty entries behind.
