@@ -7,6 +7,7 @@ import net.garlatro.data.account.local.dao.apps.AppPermissionDataDao
 import net.garlatro.data.account.local.dao.apps.AppSessionData
 import net.garlatro.data.account.local.dao.apps.AppSessionDataDao
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppConnectionData
+import net.garlatro.data.account.local.dao.apps.remote.RemoteAppConnectionDataDao
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionDataDao
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionEventData
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionEventDataDao
@@ -28,4 +29,6 @@ abstract class AccountDatabase : RoomDatabase() {
     abstract fun remoteAppSessions(): RemoteAppSessionDataDao
 
     abstract fun remoteAppSessionEvents(): RemoteAppSessionEventDataDao
+
+    abstract fun remoteAppConnections(): RemoteAppConnectionDataDao
 }

@@ -9,6 +9,8 @@ import net.garlatro.data.account.local.dao.apps.AppPermissionDataDao
 import net.garlatro.data.account.local.dao.apps.AppPermissionDataDao_Impl
 import net.garlatro.data.account.local.dao.apps.AppSessionDataDao
 import net.garlatro.data.account.local.dao.apps.AppSessionDataDao_Impl
+import net.garlatro.data.account.local.dao.apps.remote.RemoteAppConnectionDataDao
+import net.garlatro.data.account.local.dao.apps.remote.RemoteAppConnectionDataDao_Impl
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionDataDao
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionDataDao_Impl
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionEventDataDao
@@ -23,6 +25,10 @@ internal class AccountDatabase_Impl : AccountDatabase() {
 
   private val _remoteAppSessionEventDataDao: Lazy<RemoteAppSessionEventDataDao> = lazy {
     RemoteAppSessionEventDataDao_Impl(this)
+  }
+
+  private val _remoteAppConnectionDataDao: Lazy<RemoteAppConnectionDataDao> = lazy {
+    RemoteAppConnectionDataDao_Impl(this)
   }
 
   override fun createOpenDelegate(): RoomOpenDelegate = AccountDatabaseOpenDelegate(this)
@@ -55,6 +61,7 @@ internal class AccountDatabase_Impl : AccountDatabase() {
       AppPermissionDataDao::class to AppPermissionDataDao_Impl.getRequiredColumnConverters(),
       RemoteAppSessionDataDao::class to RemoteAppSessionDataDao_Impl.getRequiredColumnConverters(),
       RemoteAppSessionEventDataDao::class to RemoteAppSessionEventDataDao_Impl.getRequiredColumnConverters(),
+      RemoteAppConnectionDataDao::class to RemoteAppConnectionDataDao_Impl.getRequiredColumnConverters(),
   )
 
   override fun appSessions(): AppSessionDataDao = _appSessionDataDao.value
@@ -64,4 +71,6 @@ internal class AccountDatabase_Impl : AccountDatabase() {
   override fun remoteAppSessions(): RemoteAppSessionDataDao = _remoteAppSessionDataDao.value
 
   override fun remoteAppSessionEvents(): RemoteAppSessionEventDataDao = _remoteAppSessionEventDataDao.value
+
+  override fun remoteAppConnections(): RemoteAppConnectionDataDao = _remoteAppConnectionDataDao.value
 }

@@ -28,7 +28,7 @@ class AccountDatabaseTest {
     private val db = Room.inMemoryDatabaseBuilder(ApplicationProvider.getApplicationContext(), AccountDatabase::class.java).build()
 
     @Test
-    fun sessionsWithConnectionAndPermissionsComeBackUntilEnded() = runBlocking {
+    fun sessionsAndConnectionsComeBackWithTheirPermissions() = runBlocking {
         db.appSessions().upsertAll(
             listOf(
                 AppSessionData("old", AppSessionType.RemoteSession, "client", startedAt = 1),
@@ -62,6 +62,12 @@ class AccountDatabaseTest {
             setOf(PermissionAction.Deny, PermissionAction.Ask),
             ongoing.permissions.map { it.action }.toSet(),
         )
+
+        db.remoteAppConnections().updateTrustLevel("client", TrustLevel.Full)
+        val connection = db.remoteAppConnections().observeConnection("client").first()!!
+        assertEquals(TrustLevel.Full to 2, connection.data.trustLevel to connection.permissions.size)
+        assertEquals(listOf("client"), db.remoteAppConnections().getConnectionsByUser("user").map { it.data.clientPubKey })
+        assertNull(db.remoteAppConnections().getConnection("nobody"))
 
         db.appSessions().endAllOngoingSessions(endedAt = 3)
         assertNull(db.remoteAppSessions().findOngoingSessionByApp("client"))

@@ -135,7 +135,7 @@ private suspend fun RemoteAppConnectionDataDao_Impl.getAllRemoteAppConnections(
       // client key the second pass returns.
       _tmpPermissions =
           _collectionPermissions.getValue(_key_1)
-      _item_1 = RemoteAppConnection(connection = _tmpConnection, permissions = _tmpPermissions)
+      _item_1 = RemoteAppConnection(data = _tmpConnection, permissions = _tmpPermissions)
       _result.add(_item_1)
     }
     return _result

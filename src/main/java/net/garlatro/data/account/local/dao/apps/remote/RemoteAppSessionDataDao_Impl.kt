@@ -495,7 +495,7 @@ public class RemoteAppSessionDataDao_Impl(
     }
   }
 
-  private suspend fun __fetchRelationshipAppPermissionDataAsnetPrimalDataAccountLocalDaoAppsAppPermissionData(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<AppPermissionData>>) {
+  internal suspend fun __fetchRelationshipAppPermissionDataAsnetPrimalDataAccountLocalDaoAppsAppPermissionData(_connection: SQLiteConnection, _map: ArrayMap<String, MutableList<AppPermissionData>>) {
     val __mapKeySet: Set<String> = _map.keys
     if (__mapKeySet.isEmpty()) return
     // The same split applies as for connections; each chunk adds its rows to the lists already
