@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement
 public suspend fun NwcConnectionDao_Impl.deleteConnection(secretPubKey: String, userId: String) {
     // Both the key and the owning user must match, so a key held under another user is left
     // untouched; no matching row simply deletes nothing.
-    val _sql: String = "DELETE FROM nwc_connections WHERE secretPubKey = ? AND userId = ?"
+    val _sql: String = "DELETE FROM NwcConnectionData WHERE secretPubKey = ? AND userId = ?"
     return performSuspending(
         db = __db,
         isReadOnly = false,

@@ -8,7 +8,7 @@ import net.garlatro.shared.data.local.serialization.EncryptableTypeConverters
 
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:function-signature")
 public suspend fun NwcConnectionDao_Impl.findConnection(secretPubKey: String): NwcConnectionData? {
-    val _sql: String = "SELECT * FROM nwc_connections WHERE secretPubKey = ?"
+    val _sql: String = "SELECT * FROM NwcConnectionData WHERE secretPubKey = ?"
     return performSuspending(
         db = __db,
         isReadOnly = true,

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement
 @Suppress("ktlint:standard:function-naming", "ktlint:standard:function-signature")
 public suspend fun NwcConnectionDao_Impl.findConnectionIdsByWalletId(walletId: String): List<String> {
     // Only the key column is selected, so column index 0 below is always secretPubKey.
-    val _sql: String = "SELECT secretPubKey FROM nwc_connections WHERE walletId = ?"
+    val _sql: String = "SELECT secretPubKey FROM NwcConnectionData WHERE walletId = ?"
     return performSuspending(
         db = __db,
         isReadOnly = true,
