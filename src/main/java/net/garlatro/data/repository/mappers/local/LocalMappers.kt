@@ -1,9 +1,12 @@
 package net.garlatro.data.repository.mappers.local
 
 import net.garlatro.data.local.dao.feeds.Feed
+import net.garlatro.data.local.dao.polls.PollDataWithUserVote
+import net.garlatro.data.local.dao.polls.PollType
 import net.garlatro.data.local.dao.profiles.ProfileData
 import net.garlatro.data.local.dao.streams.Stream
 import net.garlatro.domain.feeds.PrimalFeed
+import net.garlatro.domain.polls.PollInfo
 
 fun Feed.asPrimalFeedDO(): PrimalFeed = PrimalFeed(
     ownerId = ownerId,
@@ -48,4 +51,15 @@ fun Stream.asStreamDO(): net.garlatro.domain.streams.Stream = net.garlatro.domai
     currentParticipants = data.currentParticipants,
     totalParticipants = data.totalParticipants,
     createdAt = data.createdAt,
+)
+
+fun PollDataWithUserVote.asPollInfo(): PollInfo = PollInfo(
+    postId = pollData.postId,
+    authorId = pollData.authorId,
+    isZapPoll = pollData.pollType == PollType.Zap,
+    endsAt = pollData.endsAt,
+    valueMinimum = pollData.valueMinimum,
+    valueMaximum = pollData.valueMaximum,
+    votesByOptionId = pollData.options.associate { it.id to it.voteCount },
+    userVotedForOption = userVotedForOption,
 )
