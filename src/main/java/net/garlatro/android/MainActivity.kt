@@ -3,6 +3,8 @@ package net.garlatro.android
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -19,7 +21,8 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            MaterialTheme {
+            // Dark, with onPrimary as the text colour on the background too (the account name reads it).
+            MaterialTheme(colorScheme = darkColorScheme(primary = Color(0xFF6750A4), onPrimary = Color.White)) {
                 CompositionLocalProvider(LocalQrCodeDecoder provides qrCodeDecoder) {
                     val navController = rememberNavController()
                     // "pcoc" is the PCOC graph (navigation/PcocNavigation.kt), which opens at its menu.
