@@ -13,6 +13,7 @@ import net.garlatro.data.account.local.dao.apps.PermissionAction
 import net.garlatro.data.account.local.dao.apps.SignerMethodType
 import net.garlatro.data.account.local.dao.apps.TrustLevel
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionEventData
+import net.garlatro.data.account.repository.repository.ObserveOngoingSessionsFlow
 import net.garlatro.shared.data.local.encryption.asEncryptable
 import net.garlatro.shared.data.local.serialization.EncryptableTypeConverters
 import org.junit.Assert.assertEquals
@@ -54,14 +55,18 @@ class AccountDatabaseTest {
             }
         }
 
-        val ongoing = db.remoteAppSessions().findOngoingSessionByApp("client")!!
-        assertEquals("new", ongoing.data.sessionId)
-        assertEquals(listOf("wss://relay.one"), ongoing.connection!!.relays.decrypted)
-        assertEquals(TrustLevel.Medium, ongoing.connection!!.trustLevel)
+        val latest = db.remoteAppSessions().findOngoingSessionByApp("client")!!
+        assertEquals("new", latest.data.sessionId)
+        assertEquals(listOf("wss://relay.one"), latest.connection!!.relays.decrypted)
+        assertEquals(TrustLevel.Medium, latest.connection!!.trustLevel)
         assertEquals(
             setOf(PermissionAction.Deny, PermissionAction.Ask),
-            ongoing.permissions.map { it.action }.toSet(),
+            latest.permissions.map { it.action }.toSet(),
         )
+
+        val ongoing = ObserveOngoingSessionsFlow(db.remoteAppSessions().observeOngoingSessionsBySigner("signer")).first()
+        assertEquals(setOf("old", "new"), ongoing.map { it.sessionId }.toSet())
+        assertEquals(listOf("wss://relay.one"), ongoing.first().relays)
 
         db.remoteAppConnections().updateTrustLevel("client", TrustLevel.Full)
         val connection = db.remoteAppConnections().observeConnection("client").first()!!
