@@ -10,6 +10,7 @@ import kotlinx.serialization.json.jsonPrimitive
 data class NostrEvent(
     val id: String,
     @SerialName("pubkey") val pubKey: String,
+    @SerialName("created_at") val createdAt: Long = 0,
     val kind: Int,
     val tags: List<JsonArray> = emptyList(),
     val content: String,
