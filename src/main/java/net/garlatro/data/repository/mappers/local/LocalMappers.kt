@@ -63,3 +63,14 @@ fun PollDataWithUserVote.asPollInfo(): PollInfo = PollInfo(
     votesByOptionId = pollData.options.associate { it.id to it.voteCount },
     userVotedForOption = userVotedForOption,
 )
+
+fun net.garlatro.data.local.dao.reads.Article.asArticleDO(): net.garlatro.domain.reads.Article =
+    net.garlatro.domain.reads.Article(aTag = data.aTag)
+
+fun net.garlatro.data.local.dao.notes.FeedPost.mapAsFeedPostDO(): net.garlatro.domain.posts.FeedPost =
+    net.garlatro.domain.posts.FeedPost(
+        postId = postId,
+        authorId = authorId,
+        createdAt = createdAt,
+        content = content,
+    )
