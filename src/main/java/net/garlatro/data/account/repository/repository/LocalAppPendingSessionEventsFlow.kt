@@ -12,6 +12,6 @@ import net.garlatro.domain.account.model.SessionEvent
 internal class LocalAppPendingSessionEventsFlow(private val flow: Flow<List<LocalAppSessionEventData?>>) :
     Flow<List<SessionEvent>> {
     override suspend fun collect(collector: FlowCollector<List<SessionEvent>>) {
-        flow.collect(LocalAppPendingSessionEventsCollector<List<LocalAppSessionEventData?>>(collector))
+        flow.collect(ObserveEventsPendingUserActionForLocalAppCollector<List<LocalAppSessionEventData?>>(collector))
     }
 }

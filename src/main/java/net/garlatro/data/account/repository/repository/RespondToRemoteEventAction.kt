@@ -108,7 +108,7 @@ internal class RespondToRemoteEventAction(
             .appPermissions()
             .upsert(
                 AppPermissionData(
-                    requestTypeId = sessionEvent.getRequestTypeId(),
+                    permissionId = sessionEvent.getRequestTypeId(),
                     appIdentifier = connection.data.clientPubKey,
                     action = action,
                 ),
@@ -145,7 +145,7 @@ internal class RespondToRemoteEventAction(
             .appPermissions()
             .upsert(
                 AppPermissionData(
-                    requestTypeId = sessionEvent.getRequestTypeId(),
+                    permissionId = sessionEvent.getRequestTypeId(),
                     appIdentifier = connection.data.clientPubKey,
                     action = action,
                 ),
