@@ -1,6 +1,8 @@
 package net.garlatro.android
 
+import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsDisplayed
@@ -13,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -35,6 +38,17 @@ class AppStartTest {
                 compose.waitForIdle()
             }
         compose.onNodeWithText("Enroll").assertIsDisplayed()
+    }
+
+    @Test
+    fun withTheCameraAllowedTheSignInDoorOpensItsCameraArea() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        startActivity(launcherIntent(app))
+        compose.onNodeWithText("Sign in").performClick()
+        compose.onNodeWithText("Continue").performClick()
+        compose.onNodeWithText("Paste link").assertIsDisplayed()
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onNodeWithText("Allow camera").assertDoesNotExist()
     }
 
     @Test
