@@ -8,7 +8,8 @@
  *  - POST /v1/flush: the same check over the flush challenge with the posted public_key; 200 {"flushed":true};
  *  - GET /v1/sign-in/result/<nonce>: 200 {"outcome":...} for a posted nonce, else 404;
  *  - GET /latest.json and GET /log/<day>.jsonl: the decision log of what was posted (404 for a day without rows).
- * The setting is [HOSTS]: the hosts the code names, which [callFactory] points at this server on loopback.
+ * The app is pointed at it by the system property `pcoc.admission.address` (ADMISSION_ADDRESS, read where the app
+ * builds its admission client, newAdmissionHttpClient) set to [address].
  */
 package net.garlatro.stubs
 
@@ -26,8 +27,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import net.garlatro.android.pcoc.admit.enrolledObjectPublicKey
-import net.garlatro.android.pcoc.admit.newAdmissionHttpClient
-import okhttp3.Call
 
 class GateDoorsStandIn(private val nowMs: () -> Long = System::currentTimeMillis) : AutoCloseable {
 
@@ -41,18 +40,8 @@ class GateDoorsStandIn(private val nowMs: () -> Long = System::currentTimeMillis
         server.start()
     }
 
-    /** The app's own admission client, with the [HOSTS] requests sent to this server. */
-    fun callFactory(): Call.Factory = newAdmissionHttpClient().newBuilder()
-        .addInterceptor { chain ->
-            val url = chain.request().url
-            val target = if (url.host in HOSTS) {
-                url.newBuilder().scheme("http").host("127.0.0.1").port(server.address.port).build()
-            } else {
-                url
-            }
-            chain.proceed(chain.request().newBuilder().url(target).build())
-        }
-        .build()
+    /** Where this server answers: the value for the app's admission address setting. */
+    val address: String get() = "http://127.0.0.1:${server.address.port}"
 
     override fun close() = server.stop(0)
 
@@ -143,9 +132,6 @@ class GateDoorsStandIn(private val nowMs: () -> Long = System::currentTimeMillis
         else ByteArray(text.length / 2) { text.substring(2 * it, 2 * it + 2).toInt(16).toByte() }
 
     companion object {
-        /** The hosts the app's doors and decision log are named under. */
-        val HOSTS = setOf("signin-door.example", "admission.example")
-
         private const val SIGN_IN_DOMAIN = "pcoc-gate-signin-v1"
         private const val FLUSH_DOMAIN = "pcoc-gate-flush-v1"
         private const val SKEW_S = 5L

@@ -11,7 +11,9 @@ import androidx.test.core.app.ApplicationProvider
 import java.io.File
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import net.garlatro.android.pcoc.admit.ADMISSION_ADDRESS
 import net.garlatro.android.user.domain.UserAccount
+import net.garlatro.stubs.GateDoorsStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +39,8 @@ fun startActivity(intent: Intent): ActivityController<out Activity> =
  * The README's start command (run by -Dtest=AppStart; left out of the plain test run): starts the launcher activity
  * with the real Application through its whole lifecycle and saves a picture of its first screen in
  * target/screens/start.png. With -Daccount=<hex public key> [-Daccount.name=<name>] that account is written first
- * where the app's stores read it (filesDir/datastore: the active account id, the accounts list).
+ * where the app's stores read it (filesDir/datastore: the active account id, the accounts list). With -Ddoors=stand-in
+ * the door stand-in (stubs/GateDoorsStandIn.kt) is started first and the app's admission address setting points at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +58,9 @@ class AppStart {
             File(app.filesDir, "datastore/active_account.txt").writeText(pubkey)
         }
 
+        val doors = System.getProperty("doors")?.takeIf { it.isNotBlank() }?.let { GateDoorsStandIn() }
+        doors?.let { System.setProperty(ADMISSION_ADDRESS, it.address) }
+
         val controller = startActivity(launcherIntent(app))
         val view = controller.get().window.decorView
         val picture = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -63,6 +69,7 @@ class AppStart {
         file.parentFile!!.mkdirs()
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
         controller.pause().stop().destroy()
+        doors?.close()
         println("${controller.get().javaClass.name} started; first screen saved in $file")
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import net.garlatro.core.utils.runCatching
 import net.garlatro.core.utils.serialization.commonJson
 import okhttp3.Call
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -260,7 +261,9 @@ private fun redirectCode(response: Response): Int {
 
 /**
  * The admission client: redirects are never followed, failed connections are not retried, and
- * every call has a hard time budget.
+ * every call has a hard time budget. With the system property [ADMISSION_ADDRESS] set to a
+ * plain-HTTP address (`http://127.0.0.1:8080`), the requests for the hosts the admission code
+ * names (the doors, the result read, the decision log) go to that address, their paths kept.
  */
 public fun newAdmissionHttpClient(): OkHttpClient = OkHttpClient.Builder()
     .followRedirects(false)
@@ -270,7 +273,19 @@ public fun newAdmissionHttpClient(): OkHttpClient = OkHttpClient.Builder()
     .readTimeout(READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
     .writeTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
     .callTimeout(CALL_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+    .apply {
+        System.getProperty(ADMISSION_ADDRESS)?.toHttpUrl()?.let { address ->
+            addInterceptor { chain ->
+                val url = chain.request().url.newBuilder()
+                    .scheme(address.scheme).host(address.host).port(address.port).build()
+                chain.proceed(chain.request().newBuilder().url(url).build())
+            }
+        }
+    }
     .build()
+
+/** The system property that points the admission hosts at another address ([newAdmissionHttpClient]). */
+public const val ADMISSION_ADDRESS: String = "pcoc.admission.address"
 
 private const val HTTP_OK: Int = 200
 private const val HTTP_BAD_REQUEST: Int = 400

@@ -10,6 +10,7 @@ import net.garlatro.android.pcoc.admit.RequestAdmissionContract.LocalStop
 import net.garlatro.android.pcoc.admit.RequestAdmissionContract.PreviousSigningsState
 import net.garlatro.android.pcoc.admit.RequestAdmissionContract.Sheet
 import net.garlatro.android.pcoc.admit.RequestAdmissionContract.UiEvent
+import net.garlatro.android.pcoc.di.PcocModule
 import net.garlatro.android.pcoc.enroll.FileEnrolledPcocStore
 import net.garlatro.stubs.GateDoorsStandIn
 import org.junit.After
@@ -22,20 +23,23 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AdmissionJobsTest {
-    private val doors = GateDoorsStandIn()
+    private val doors = GateDoorsStandIn().also { System.setProperty(ADMISSION_ADDRESS, it.address) }
     private val store = FileEnrolledPcocStore(File(context.filesDir, "pcoc-enrolled-objects"))
     private val live = System.currentTimeMillis() / 1000 + 600
     private val account = PcocTestAccount.signIn()
 
     @After
-    fun closeDoors() = doors.close()
+    fun closeDoors() {
+        System.clearProperty(ADMISSION_ADDRESS)
+        doors.close()
+    }
 
     private fun link(door: String, nonce: String, exp: Long) = "https://gate.example/$door/?v=1&nonce=$nonce&exp=$exp"
 
     private fun viewModel(): RequestAdmissionViewModel {
         val (active, credentials) = account
         return RequestAdmissionViewModel_Factory.newInstance(
-            active, credentials, store, AdmissionDoorClient(doors.callFactory()), PcocTestAccount.dispatchers,
+            active, credentials, store, PcocModule.admissionDoorClient(), PcocTestAccount.dispatchers,
             SignInWelcomeStore(context),
         )
     }
@@ -90,7 +94,7 @@ class AdmissionJobsTest {
         assertEquals(GateLinkKind.Flush, vm.state.value.action)
 
         // The flush door refuses a signature that is not the account's.
-        val client = AdmissionDoorClient(doors.callFactory())
+        val client = PcocModule.admissionDoorClient()
         val forged = RequestServiceAdmission(store, client, client, signFlush = { key, flush, pub ->
             AdmissionSigner.signFlush(key, flush, pub).reversed()
         })

@@ -11,6 +11,7 @@ import java.io.File
 import net.garlatro.android.pcoc.PcocTestAccount
 import net.garlatro.android.pcoc.PcocTestAccount.context
 import net.garlatro.android.pcoc.PcocTestAccount.hex
+import net.garlatro.android.pcoc.di.PcocModule
 import net.garlatro.android.pcoc.enroll.FileEnrolledPcocStore
 import net.garlatro.stubs.GateDoorsStandIn
 import org.junit.After
@@ -24,10 +25,13 @@ import org.robolectric.RobolectricTestRunner
 class RequestAdmissionScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<ComponentActivity>()
-    private val doors = GateDoorsStandIn()
+    private val doors = GateDoorsStandIn().also { System.setProperty(ADMISSION_ADDRESS, it.address) }
 
     @After
-    fun closeDoors() = doors.close()
+    fun closeDoors() {
+        System.clearProperty(ADMISSION_ADDRESS)
+        doors.close()
+    }
 
     private fun paste(text: String) {
         context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("link", text))
@@ -42,7 +46,7 @@ class RequestAdmissionScreenTest {
         val store = FileEnrolledPcocStore(File(context.filesDir, "pcoc-enrolled-objects"))
         store.write(hex, PcocTestAccount.pcocObject(PcocTestAccount.publicKey))
         val vm = RequestAdmissionViewModel_Factory.newInstance(
-            active, credentials, store, AdmissionDoorClient(doors.callFactory()), PcocTestAccount.dispatchers,
+            active, credentials, store, PcocModule.admissionDoorClient(), PcocTestAccount.dispatchers,
             SignInWelcomeStore(context),
         )
         var closed = 0
