@@ -11,12 +11,17 @@ import androidx.navigation.compose.rememberNavController
 import javax.inject.Inject
 import net.garlatro.android.navigation.pcocNavigation
 import net.garlatro.android.navigation.signInDestination
+import net.garlatro.android.pcoc.dm.PcocDmInbox
+import net.garlatro.android.pcoc.dm.PcocDmPrompt
 import net.garlatro.android.scanner.analysis.QrCodeResultDecoder
 
 class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var qrCodeDecoder: QrCodeResultDecoder
+
+    @Inject
+    lateinit var pcocDmInbox: PcocDmInbox
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,6 +35,8 @@ class MainActivity : Hilt_MainActivity() {
                         pcocNavigation(navController)
                         signInDestination(navController)
                     }
+                    // A PCOC that a direct message brings, or the problem with one, over whichever screen is open.
+                    PcocDmPrompt(pcocDmInbox)
                 }
             }
         }

@@ -16,18 +16,13 @@ import org.json.JSONException;
 /**
  * Column converters for Encryptable values: the value's text form is AES-GCM encrypted and stored
  * as Base64 (12-byte IV followed by the cipher text). A null value or a null column stays null.
- * The key comes from {@link #setKey}; the app's key store that supplies it is not in this slice,
- * so until a key is set a fixed all-zero development key is used.
+ * The app's key store is not in this slice, so a fixed all-zero development key is used.
  */
 public final class EncryptableTypeConverters {
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static volatile byte[] key = new byte[32];
+    private static final byte[] KEY = new byte[32];
 
     private EncryptableTypeConverters() {
-    }
-
-    public static void setKey(byte[] newKey) {
-        key = newKey.clone();
     }
 
     private static String encrypt(String plain) {
@@ -36,7 +31,7 @@ public final class EncryptableTypeConverters {
             byte[] iv = new byte[12];
             RANDOM.nextBytes(iv);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, iv));
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new GCMParameterSpec(128, iv));
             byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
             byte[] out = new byte[iv.length + sealed.length];
             System.arraycopy(iv, 0, out, 0, iv.length);
@@ -52,7 +47,7 @@ public final class EncryptableTypeConverters {
         try {
             byte[] in = Base64.getDecoder().decode(stored);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, in, 0, 12));
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(KEY, "AES"), new GCMParameterSpec(128, in, 0, 12));
             return new String(cipher.doFinal(in, 12, in.length - 12), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException e) {
             throw new IllegalStateException(e);
