@@ -106,8 +106,9 @@ class PcocDmTest {
         compose.onNodeWithText("Add the received PCOC?").assertExists()
         compose.onNodeWithText("Approve").performClick()
         compose.waitForIdle()
-        assertArrayEquals(pcoc, PcocModule.enrolledPcocStore(context).read(hex))
-        assertEquals("pcoc.cbor", PcocModule.enrolledPcocStore(context).note(hex)?.fileName)
+        val store = PcocModule.enrolledPcocStore(context)
+        assertArrayEquals(pcoc, store.read(hex))
+        assertEquals("pcoc.cbor", store.note(hex)?.fileName)
         assertNull(inbox.pending.value)
         assertEquals(0, notifications.allNotifications.size)
 
