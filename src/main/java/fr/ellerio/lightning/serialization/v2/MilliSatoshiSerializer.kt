@@ -1,6 +1,7 @@
 package fr.ellerio.lightning.serialization.v2
 
 import fr.ellerio.lightning.MilliSatoshi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -12,6 +13,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
+@OptIn(InternalSerializationApi::class)
 object MilliSatoshiSerializer : KSerializer<MilliSatoshi> {
     /**
      * The serial name and the one non-optional element "msat" define the encoded shape; renaming
