@@ -279,10 +279,9 @@ private class CborScan(private val bytes: ByteArray) {
     }
 
     private fun bytesAt(offset: Int, len: Int?): ByteArray? {
-        // The offset + len check relies on len being an Int no larger than Int.MAX_VALUE and
-        // offset within the array, so an oversized length is caught instead of overflowing into a
-        // slice exception.
-        if (len == null || len < 0 || offset < 0 || offset + len > bytes.size) {
+        // The len check compares against the bytes left after offset rather than summing them,
+        // so an oversized length is caught instead of overflowing into a slice exception.
+        if (len == null || len < 0 || offset < 0 || len > bytes.size - offset) {
             broken = true
             return null
         }

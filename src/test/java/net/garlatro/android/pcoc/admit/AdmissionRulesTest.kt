@@ -62,6 +62,8 @@ class AdmissionRulesTest {
         assertNull(enrolledObjectPublicKey(fromHex("a16a7075626c69635f6b65797840") + key.toHex().toByteArray()))
         assertNull(enrolledObjectPublicKey(pcocObject(key).copyOf(50)))
         assertNull(enrolledObjectPublicKey(fromHex("8101")))
+        // A text value whose declared length runs far past the object's end reads no key.
+        assertNull(enrolledObjectPublicKey(fromHex("a261787a7fffffff6a7075626c69635f6b65795820") + key))
     }
 
     @Test
