@@ -3,7 +3,7 @@ package vallazo
 /**
  * Details of a parsed BIP21 URI
  */
-data class Bip21Details private constructor(
+data class Bip21Details (
     /**
      * The amount in satoshis
      */
@@ -34,8 +34,7 @@ data class Bip21Details private constructor(
     var paymentMethods: List<InputType>
 ) {
     /**
-     * The constructor is private, so instances come only from code inside this class or its
-     * companion; the empty companion object lets other files attach factory or parsing functions
+     * The empty companion object lets other files attach factory or parsing functions
      * as extensions.
      */
     companion object
