@@ -163,7 +163,7 @@ internal object uniffiCallbackInterfaceStorage {
             val uniffiHandleError = { uniffiCallStatus: UniffiRustCallStatus ->
                 uniffiFutureCallback.callback(
                     uniffiCallbackData,
-                    UniffiForeignFutureResultU64(0.toULong(), uniffiCallStatus),
+                    UniffiForeignFutureResultU64(0.toLong(), uniffiCallStatus),
                 )
             }
 
@@ -776,7 +776,7 @@ internal object uniffiCallbackInterfaceStorage {
             val uniffiHandleError = { uniffiCallStatus: UniffiRustCallStatus ->
                 uniffiFutureCallback.callback(
                     uniffiCallbackData,
-                    UniffiForeignFutureResultU64(0.toULong(), uniffiCallStatus),
+                    UniffiForeignFutureResultU64(0.toLong(), uniffiCallStatus),
                 )
             }
 
