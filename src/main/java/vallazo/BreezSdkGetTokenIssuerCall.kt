@@ -2,7 +2,7 @@ package vallazo
 
 import com.sun.jna.Pointer
 
-class BreezSdkGetTokenIssuerCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer): (UniffiRustCallStatusStruct.ByReference) -> Any {
+class BreezSdkGetTokenIssuerCall<E : kotlin.Exception>(private val errorHandler: UniffiRustCallStatusErrorHandler<E>, private val pointer: Pointer): (UniffiRustCallStatusStruct.ByReference) -> Any {
     override fun invoke(status: UniffiRustCallStatusStruct.ByReference): Any {
         val uniffiRustCallStatus = status
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1
 /**
  * Frees the native BreezSdk object behind ptr; the pointer must not be used after this runs.
  */
-internal class BreezSdkUniffiPointerDestroyerDestroyLambda(
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+internal class BreezSdkUniffiPointerDestroyerDestroyLambda<E : kotlin.Exception>(
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val ptr: Pointer
 ): Function1<UniffiRustCallStatusStruct.ByReference, Unit> {
     /**

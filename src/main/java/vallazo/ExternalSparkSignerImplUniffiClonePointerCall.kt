@@ -2,8 +2,8 @@ package vallazo
 
 import com.sun.jna.Pointer
 
-internal class ExternalSparkSignerImplUniffiClonePointerCall(
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+internal class ExternalSparkSignerImplUniffiClonePointerCall<E : kotlin.Exception>(
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val signer: ExternalSparkSignerImpl,
 ) : (UniffiRustCallStatusStruct.ByReference) -> Pointer {
     override operator fun invoke(status: UniffiRustCallStatusStruct.ByReference): Pointer {

@@ -2,8 +2,8 @@ package vallazo
 
 import com.sun.jna.Pointer
 
-class SdkBuilderClonePointerCall (
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+class SdkBuilderClonePointerCall<E : kotlin.Exception> (
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val builder: SdkBuilder,
 ) : (UniffiRustCallStatusStruct.ByReference) -> Pointer  {
     /**

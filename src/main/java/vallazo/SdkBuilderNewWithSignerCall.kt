@@ -6,8 +6,8 @@ import com.sun.jna.Pointer
  * Wraps the native builder constructor that takes an external Breez signer and Spark signer; each
  * argument is lowered to its FFI form first.
  */
-class SdkBuilderNewWithSignerCall (
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+class SdkBuilderNewWithSignerCall<E : kotlin.Exception> (
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val config: Config,
     private val breezSigner: ExternalBreezSigner,
     private val sparkSigner: ExternalSparkSigner,

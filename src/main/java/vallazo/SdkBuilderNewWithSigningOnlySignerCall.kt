@@ -6,8 +6,8 @@ import com.sun.jna.Pointer
  * Same shape as SdkBuilderNewWithSignerCall, but breezSigner is an ExternalSigningSigner lowered
  * by its own converter.
  */
-class SdkBuilderNewWithSigningOnlySignerCall (
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+class SdkBuilderNewWithSigningOnlySignerCall<E : kotlin.Exception> (
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val config: Config,
     private val breezSigner: ExternalSigningSigner,
     private val sparkSigner: ExternalSparkSigner,

@@ -2,8 +2,8 @@ package vallazo
 
 import com.sun.jna.Pointer
 
-class SdkBuilderPointerDestroyCall (
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+class SdkBuilderPointerDestroyCall<E : kotlin.Exception> (
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val ptr: Pointer,
 ) : (UniffiRustCallStatusStruct.ByReference) -> Unit  {
     override fun invoke(status: UniffiRustCallStatusStruct.ByReference) {

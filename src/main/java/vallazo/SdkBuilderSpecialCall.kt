@@ -5,8 +5,8 @@ import com.sun.jna.Pointer
 /**
  * Wraps the seed-based builder constructor; config and seed are lowered before the call.
  */
-class SdkBuilderSpecialCall (
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+class SdkBuilderSpecialCall<E : kotlin.Exception> (
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val config: Config,
     private val seed: Seed,
 ) : (UniffiRustCallStatusStruct.ByReference) -> Pointer  {

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Clones the native storage handle so the caller owns a separate reference.
  */
-internal class StorageImplUniffiClonePointerCall(
-    private val errorHandler: UniffiRustCallStatusErrorHandler,
+internal class StorageImplUniffiClonePointerCall<E : kotlin.Exception>(
+    private val errorHandler: UniffiRustCallStatusErrorHandler<E>,
     private val instance: StorageImpl,
 ): Lambda<Any?>(1), (UniffiRustCallStatusStruct.ByReference) -> Any? {
     override fun invoke(status: UniffiRustCallStatusStruct.ByReference): Any? {

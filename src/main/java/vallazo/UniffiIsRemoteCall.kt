@@ -5,7 +5,7 @@ import com.sun.jna.Pointer
 /**
  * Asks the native signer behind ptr whether it is remote, returning the raw byte result.
  */
-class UniffiIsRemoteCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val ptr: Pointer) : Function1<UniffiRustCallStatusStruct.ByReference,Byte> {
+class UniffiIsRemoteCall<E : kotlin.Exception>(private val errorHandler: UniffiRustCallStatusErrorHandler<E>, private val ptr: Pointer) : Function1<UniffiRustCallStatusStruct.ByReference,Byte> {
     override fun invoke(uniffiRustCallStatus: UniffiRustCallStatusStruct.ByReference): Byte {
         val returnValue =
 UniffiLib.`uniffi_vallazo_fn_method_externalsparksigner_is_remote`(ptr
