@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.garlatro.android.navigation.pcocNavigation
 import net.garlatro.android.navigation.signInDestination
@@ -15,6 +16,7 @@ import net.garlatro.android.pcoc.dm.PcocDmInbox
 import net.garlatro.android.pcoc.dm.PcocDmPrompt
 import net.garlatro.android.scanner.analysis.QrCodeResultDecoder
 
+@AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
 
     @Inject

@@ -1,8 +1,10 @@
 package net.garlatro.android.core.service
 
 import androidx.media3.session.MediaSession
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class PrimalMediaSessionService : Hilt_PrimalMediaSessionService() {
 
     @Inject

@@ -1,5 +1,6 @@
 package net.garlatro.android.core.service
 
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import net.garlatro.android.core.di.RemoteSignerServiceFactory
 import net.garlatro.android.user.accounts.UserAccountsStore
@@ -7,6 +8,7 @@ import net.garlatro.android.user.credentials.CredentialsStore
 import net.garlatro.domain.account.repository.SessionEventRepository
 import net.garlatro.domain.account.repository.SessionRepository
 
+@AndroidEntryPoint
 class PrimalRemoteSignerService : Hilt_PrimalRemoteSignerService() {
 
     @Inject
