@@ -1,6 +1,6 @@
 package net.garlatro.android.pcoc.admit
 
-import fr.ellerio.secp256k1.Hex
+import fr.acinq.secp256k1.Hex
 import java.util.Base64
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerialName

@@ -2,7 +2,7 @@
 
 package net.garlatro.android.pcoc.admit
 
-import fr.ellerio.secp256k1.Hex
+import fr.acinq.secp256k1.Hex
 
 internal const val TAG = "Admission" // shows up in Logcat under the Admission tag
 

@@ -1,6 +1,6 @@
 package net.garlatro.android.pcoc.admit
 
-import fr.ellerio.secp256k1.Hex
+import fr.acinq.secp256k1.Hex
 import java.security.MessageDigest
 import java.util.Locale
 import net.garlatro.android.pcoc.enroll.EnrolledPcocStore

@@ -1,6 +1,6 @@
 package net.garlatro.android.pcoc.admit
 
-import fr.ellerio.secp256k1.Hex
+import fr.acinq.secp256k1.Hex
 
 /**
  * The accepted canonical signing link. Equality and hashing go by the exact link text, and

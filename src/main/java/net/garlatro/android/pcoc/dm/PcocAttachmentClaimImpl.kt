@@ -1,6 +1,6 @@
 package net.garlatro.android.pcoc.dm
 
-import fr.ellerio.secp256k1.Hex
+import fr.acinq.secp256k1.Hex
 import javax.inject.Inject
 import javax.inject.Singleton
 import net.garlatro.android.user.credentials.CredentialsStore

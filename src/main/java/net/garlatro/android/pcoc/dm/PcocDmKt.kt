@@ -2,8 +2,8 @@
 
 package net.garlatro.android.pcoc.dm
 
-import fr.ellerio.secp256k1.Hex
-import fr.ellerio.secp256k1.Secp256k1
+import fr.acinq.secp256k1.Hex
+import fr.acinq.secp256k1.Secp256k1
 import korlibs.crypto.AES
 import korlibs.crypto.CipherPadding
 import kotlin.io.encoding.Base64
