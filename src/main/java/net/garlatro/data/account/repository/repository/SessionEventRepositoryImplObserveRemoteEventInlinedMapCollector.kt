@@ -5,12 +5,12 @@ import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionEventData
 import net.garlatro.data.account.repository.mappers.asDomain
 import net.garlatro.domain.account.model.SessionEvent
 
-class SessionEventRepositoryImplObserveRemoteEventInlinedMap12(private val thisUnsafeFlow: FlowCollector<SessionEvent?>) :
+class SessionEventRepositoryImplObserveRemoteEventInlinedMapCollector(private val downstream: FlowCollector<SessionEvent?>) :
         FlowCollector<RemoteAppSessionEventData?> {
     override suspend fun emit(value: RemoteAppSessionEventData?) {
         // A null row passes downstream as a null event rather than being skipped, so collectors
         // see when no session event exists.
         val event = value?.asDomain()
-        return thisUnsafeFlow.emit(event)
+        return downstream.emit(event)
     }
 }

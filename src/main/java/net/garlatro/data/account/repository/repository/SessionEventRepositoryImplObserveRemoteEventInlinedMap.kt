@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import net.garlatro.data.account.local.dao.apps.remote.RemoteAppSessionEventData
 import net.garlatro.domain.account.model.SessionEvent
 
-class SessionEventRepositoryImplObserveRemoteEventInlinedMap1(private val thisUnsafeTransformInlined: Flow<RemoteAppSessionEventData?>) :
+class SessionEventRepositoryImplObserveRemoteEventInlinedMap(private val upstream: Flow<RemoteAppSessionEventData?>) :
         Flow<SessionEvent?> {
     override suspend fun collect(collector: FlowCollector<SessionEvent?>) {
         // Each collect subscribes to the upstream flow again and converts every row to a domain
         // event before it reaches the collector.
-        return thisUnsafeTransformInlined.collect(SessionEventRepositoryImplObserveRemoteEventInlinedMap12(collector))
+        return upstream.collect(SessionEventRepositoryImplObserveRemoteEventInlinedMapCollector(collector))
     }
 }
