@@ -40,7 +40,7 @@ fun startActivity(intent: Intent): ActivityController<out Activity> =
  * with the real Application through its whole lifecycle and saves a picture of its first screen in
  * target/screens/start.png. With -Daccount=<hex public key> [-Daccount.name=<name>] that account is written first
  * where the app's stores read it (filesDir/datastore: the active account id, the accounts list). With -Ddoors=stand-in
- * the door stand-in (stubs/GateDoorsStandIn.kt) is started first and the app's admission address setting points at it.
+ * the door stand-in (stubs/net/garlatro/stubs/GateDoorsStandIn.kt) is started first and the app's admission address setting points at it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
