@@ -1,9 +1,9 @@
 package vallazo
 
 /**
- * Lifts the returned buffer into a list of Payment values.
+ * Lifts the buffer that Storage.listPayments returns into a list of Payment values.
  */
 @Suppress("RedundantVisibilityModifier")
-internal object ListPaymentsLift : (RustBufferStruct.ByValue) -> List<Payment> {
+internal object StorageImplListPaymentsLift : (RustBufferStruct.ByValue) -> List<Payment> {
     override operator fun invoke(it: RustBufferStruct.ByValue): List<Payment> = FfiConverterSequenceTypePayment.lift(it)
 }

@@ -1,9 +1,0 @@
-package vallazo
-
-/**
- * Cancels the payments future through the rust_buffer cancel entry point.
- */
-@Suppress("RedundantVisibilityModifier")
-internal object ListPaymentsCancel : (Long) -> Unit {
-    override operator fun invoke(`future`: Long) = UniffiLib.`ffi_vallazo_rust_future_cancel_rust_buffer`(future)
-}
